@@ -1,0 +1,40 @@
+package ads.core;
+
+import com.google.android.gms.internal.ads.sl0;
+
+import descriptors.FieldDescriptorBuilder;
+import encoders.FieldDescriptors;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import encoding.DescriptorChain;
+import text.TextConcat;
+
+/**
+ * Descriptors inferenceCommonLogEvent, imageInfo and recognizerOptions get field numbers 1 to 3.
+ */
+public final class InferenceEventEncoder implements ObjectEncoder {
+    public static final InferenceEventEncoder INSTANCE = new InferenceEventEncoder();
+
+    // Each field descriptor is tagged with its field number.
+    static{
+        // Each sl0 is set up with the previous builder, and its W holds that field's number.
+        // finish closes the chain after the third.
+        FieldDescriptorBuilder inferenceCommonLogEvent = FieldDescriptors.builder("inferenceCommonLogEvent");
+        sl0 a1 = new sl0(17);
+        a1.W = 1;
+        FieldDescriptorBuilder imageInfo = DescriptorChain.next(a1, inferenceCommonLogEvent, "imageInfo");
+        sl0 a2 = new sl0(17);
+        a2.W = 2;
+        FieldDescriptorBuilder recognizerOptions = DescriptorChain.next(a2, imageInfo, "recognizerOptions");
+        sl0 a3 = new sl0(17);
+        a3.W = 3;
+        DescriptorChain.finish(a3, recognizerOptions);
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        TextConcat.checkNotNull(value);
+        ObjectEncoderContext ctx = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,37 @@
+package ads.core;
+
+import com.google.android.gms.internal.ads.sl0;
+
+public final class InferenceLogEventEncoder implements ja.ObjectEncoder {
+    public static final InferenceLogEventEncoder INSTANCE = new InferenceLogEventEncoder();
+
+    // Builds the field descriptors, each tagged with its field number
+    static {
+        y.FieldDescriptorBuilder builder = ja.FieldDescriptor.builder("inferenceCommonLogEvent");
+        sl0 fieldTag = new sl0(17);
+        fieldTag.W = 1;
+        // Each applyTagThenNext tags the current builder and starts the next named field;
+        // reordering these calls renumbers the fields.
+        y.FieldDescriptorBuilder builder2 = pd.DescriptorChain.applyTagThenNext(fieldTag, builder, "options");
+        sl0 fieldTag2 = new sl0(17);
+        fieldTag2.W = 2;
+        y.FieldDescriptorBuilder builder3 = pd.DescriptorChain.applyTagThenNext(fieldTag2, builder2, "imageInfo");
+        sl0 fieldTag3 = new sl0(17);
+        fieldTag3.W = 3;
+        y.FieldDescriptorBuilder builder4 = pd.DescriptorChain.applyTagThenNext(fieldTag3, builder3, "labelCount");
+        sl0 fieldTag4 = new sl0(17);
+        fieldTag4.W = 4;
+        y.FieldDescriptorBuilder builder5 = pd.DescriptorChain.applyTagThenNext(fieldTag4, builder4, "highestConfidence");
+        sl0 fieldTag5 = new sl0(17);
+        fieldTag5.W = 5;
+        // The last field has no successor, so applyTag is used instead.
+        pd.DescriptorChain.applyTag(fieldTag5, builder5);
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        aa.TextConcat.checkValue(obj);
+        ja.ObjectEncoderContext context = (ja.ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ads;
+
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+import gd.a_2;
+import hd.j_2;
+import wc.i_2;
+import xc.o_2;
+
+public final class AdSuspendWrapper extends j_2 implements a_2 {
+    public final int variant;
+    public final a_2 block;
+
+    public AdSuspendWrapper(int variant, a_2 block) {
+        super(0);
+        this.variant = variant;
+        this.block = block;
+    }
+
+    @Override // gd.a_2
+    public final Object invoke() {
+        // Variant 0 runs the block and returns Unit. Any other variant returns the block's list.
+        switch (this.variant) {
+            case 0:
+                this.block.invoke();
+                return i_2.a;
+            default:
+                try {
+                    // the wrapped block may throw this checked exception without declaring it
+                    if (false) {
+                        throw (SSLPeerUnverifiedException) null;
+                    }
+                    // If the block throws SSLPeerUnverifiedException, o_2.V is returned instead.
+                    return (List) this.block.invoke();
+                } catch (SSLPeerUnverifiedException unused) {
+                    return o_2.V;
+                }
+        }
+    }
+}

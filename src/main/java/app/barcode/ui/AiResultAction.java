@@ -1,0 +1,93 @@
+package app.barcode.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Parcelable;
+import android.widget.Toast;
+
+import com.lysyolo.scan.R;
+import com.elvolio.scan.ui.App;
+import com.elvolio.scan.ui.m.create.AIResultActivity;
+
+import app.core.AppContextHolder;
+import app.locale.BitmapSaver2;
+
+/**
+ * For kind 0 this returns the "aiarg" extra, and for kinds 1-3 it runs performAction. Any other
+ * kind returns the "arbit" string extra.
+ */
+public final class AiResultAction extends hd.j_2 implements gd.a_2 {
+    public final int kind;
+    public final AIResultActivity activity;
+
+    @Override
+    public final Object invoke() {
+        wc.i_2 unit = wc.i_2.a;
+        AIResultActivity activity = this.activity;
+        switch (this.kind) {
+            case 0:
+                Parcelable parcelableExtra = activity.getIntent().getParcelableExtra("aiarg");
+                // The result is null when the extra is missing or of another type.
+                return parcelableExtra instanceof AiResultData ? (AiResultData) parcelableExtra : null;
+            case 1:
+                performAction();
+                return unit;
+            case 2:
+                performAction();
+                return unit;
+            case 3:
+                performAction();
+                return unit;
+            default:
+                String name = activity.getIntent().getStringExtra("arbit");
+                return name;
+        }
+    }
+
+    /**
+     * Kind 1 saves the image. Kind 2 and every other kind post a task to the UI thread.
+     */
+    public final void performAction() {
+        AIResultActivity activity = this.activity;
+        switch (this.kind) {
+            case 1:
+                // The dialog is dismissed before saving, so it closes even if the save fails.
+                activity.getLoadingDialog().dismiss();
+                try {
+                    // If the held value is not a Bitmap, the failure is caught below, nothing is
+                    // saved and no toast appears.
+                    Object value = ((ResultHolder) activity.viewModel.getValue()).state.d();
+                    ca.x_2.d(value);
+                    Bitmap bitmap = (Bitmap) value;
+                    App app = App.instance;
+                    Context context = AppContextHolder.getContext();
+                    Bitmap aiBitmap = bitmap;
+                    String folderName = "CODE-DATA";
+                    Uri imageToGallery = BitmapSaver2.saveImageToGallery(context, aiBitmap, folderName);
+                    // The stored Uri lets AiResultShareJob reuse the saved file instead of saving
+                    // again.
+                    activity.imageUri = imageToGallery;
+                    String string = activity.getString(R.string.save_successfully);
+                    ca.x_2.f(string, "getString(R.string.save_successfully)");
+                    // 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(AppContextHolder.getContext(), string, 0).show();
+                } catch (Exception e) {
+                    e.getMessage();
+                }
+                return;
+            case 2:
+                activity.runOnUiThread(new s4.h_2(11, activity));
+                return;
+            default:
+                activity.runOnUiThread(new q.i_2(21));
+                return;
+        }
+    }
+
+    public AiResultAction(AIResultActivity activity, int i1) {
+        super(0);
+        this.kind = i1;
+        this.activity = activity;
+    }
+}

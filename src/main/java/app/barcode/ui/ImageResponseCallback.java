@@ -1,0 +1,85 @@
+package app.barcode.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import java.io.IOException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.locale.BitmapSaver;
+import app.util.ErrorLogger;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles the image reply. A 2xx body whose "images" array is non-empty has its first entry
+ * decoded and posted as a bitmap to the view model's state.
+ */
+public final class ImageResponseCallback implements ud.e_2 {
+    public final Function0 onFailure;
+    public final Function0 onSuccess;
+    public final HostViewModel target;
+
+    public ImageResponseCallback(Function0 onFailure, Function0 onSuccess, HostViewModel target) {
+        this.onFailure = onFailure;
+        this.onSuccess = onSuccess;
+        this.target = target;
+    }
+
+    @Override
+    public final void a(yd.h_2 call, ud.z_2 response) {
+        final Function0 action = this.onFailure;
+        // Neither callback runs for a non-2xx code.
+        int code = response.Y;
+        // Responses outside 2xx are ignored.
+        if (200 <= code && code < 300) {
+            final HostViewModel target = this.target;
+            Object result;
+            try {
+                ud.b0_2 body = response.b0;
+                String jsonResponseStr = body != null ? body.a() : null;
+                // A missing body becomes "". JSONObject rejects that, so it ends in the failure
+                // path.
+                if (jsonResponseStr == null) {
+                    jsonResponseStr = "";
+                }
+                JSONObject jsonResponse = new JSONObject(jsonResponseStr);
+                JSONArray imagesArray = jsonResponse.getJSONArray("images");
+                if (imagesArray.length() > 0) {
+                    String imageBase64 = imagesArray.getString(0);
+                    byte[] imageBytes = Base64.decode(imageBase64, 0);
+                    // decodeByteArray gives null for bytes that are not an image, and that null is
+                    // posted as-is.
+                    Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
+
+                    target.state.k(bitmap);
+                } else {
+                    action.invoke();
+                }
+                result = Unit.INSTANCE;
+            } catch (Throwable th) {
+                // Any exception, including bad JSON, a missing "images" key or bad Base64, leads
+                // to onFailure instead of onSuccess.
+                result = ErrorLogger.createFailure(th);
+            }
+            if (result instanceof Result.Failure) {
+                action.invoke();
+            } else {
+                this.onSuccess.invoke();
+            }
+        }
+    }
+
+    @Override
+    public final void b(yd.h_2 call, IOException e) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        BitmapSaver.logDebug("errrrrr=========" + e.getMessage());
+        // A transport failure logs its message and then reports failure.
+        this.onFailure.invoke();
+    }
+}

@@ -1,0 +1,90 @@
+package app.barcode.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.z2_2;
+
+import binding.InputTextBinding;
+import com.lysyolo.scan.R;
+import common.ClickDispatcher;
+
+/**
+ * Message entry form built from input_message: content and phone fields, a length label, the logo
+ * checkbox and the create button.
+ */
+public final class MessageInputView extends FrameLayout {
+    public static final int DEFAULT_TYPE;
+    public gd.a_2 onSubmit;
+    public final InputTextBinding binding;
+
+    static {
+        DEFAULT_TYPE = 0;
+    }
+
+    public MessageInputView(Context context) {
+        super(context, null);
+        ca.x_2.g(context, "context");
+        // Inflated with attachToRoot false and then added by hand, so the layout root becomes this
+        // view's child.
+        View view = LayoutInflater.from(context).inflate(R.layout.input_message, this, false);
+        addView(view);
+        // missingId is set before each lookup, so a failed lookup names that exact view in the
+        // exception message.
+        int missingId = R.id.input_content;
+        AppCompatEditText contentInput = (AppCompatEditText) com.bumptech.glide.d_2.a(view, R.id.input_content);
+        if (contentInput != null) {
+            missingId = R.id.input_phone;
+            AppCompatEditText phoneInput = (AppCompatEditText) com.bumptech.glide.d_2.a(view, R.id.input_phone);
+            if (phoneInput != null) {
+                missingId = R.id.length_count;
+                TextView lengthCount = (TextView) com.bumptech.glide.d_2.a(view, R.id.length_count);
+                if (lengthCount != null) {
+                    missingId = R.id.logo_box;
+                    CheckBox logoBox = (CheckBox) com.bumptech.glide.d_2.a(view, R.id.logo_box);
+                    if (logoBox != null) {
+                        missingId = R.id.ly_create;
+                        Button createButton = (Button) com.bumptech.glide.d_2.a(view, R.id.ly_create);
+                        if (createButton != null) {
+                            // Every required view was found by this point. The layout root must be
+                            // a LinearLayout or the cast throws ClassCastException.
+                            binding = new InputTextBinding((LinearLayout) view, contentInput, phoneInput, lengthCount,
+                                    logoBox, createButton);
+                            createButton.setOnClickListener(new ClickDispatcher(6, this));
+                            contentInput.addTextChangedListener(new z2_2(5, this));
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Reads the checkbox at call time, so it reflects the user's latest toggle.
+     */
+    public boolean getIsShowLogo() {
+        InputTextBinding inputTextBinding = binding;
+        if (inputTextBinding == null) {
+            ca.x_2.l("inputTextBinding");
+            throw null;
+        }
+        return inputTextBinding.checkbox.isChecked();
+    }
+
+    /**
+     * Always MESSAGE, whichever fields were filled.
+     */
+    public ContentType getType() {
+        return ContentType.MESSAGE;
+    }
+}

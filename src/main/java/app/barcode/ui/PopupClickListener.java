@@ -1,0 +1,33 @@
+package app.barcode.ui;
+
+import android.view.View;
+
+public final class PopupClickListener implements View.OnClickListener {
+    public final int action;
+    public final InputTextHolder owner;
+
+    public PopupClickListener(InputTextHolder owner, int action) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        // Action 0 runs the owner's callback. Every other action shows the owner's popup menu.
+        switch (action) {
+            case 0: {
+                gd.a_2 callback = owner.callback;
+                // With no callback set, the click is ignored.
+                if (callback == null) {
+                    return;
+                }
+                callback.invoke();
+                break;
+            }
+            default: {
+                owner.popupMenu.show();
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.elvolio.scan.ui.v.QRNavigationBar;
+
+/**
+ * Holds a ConstraintLayout root, the navigation bar and a content frame; b returns the root.
+ */
+public final class NavBarBinding implements q2.a_2
+{
+    public final ConstraintLayout root;
+    public final QRNavigationBar navBar;
+    public final FrameLayout content;
+
+    public NavBarBinding(ConstraintLayout root, QRNavigationBar navBar, FrameLayout content) {
+        this.root = root;
+        this.navBar = navBar;
+        this.content = content;
+    }
+
+    @Override
+    public final View b() {
+        return this.root;
+    }
+}

@@ -1,0 +1,25 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+/**
+ * Holds a LinearLayout root and its progress indicator; b returns the root.
+ */
+public final class ProgressBarBinding implements q2.a_2
+{
+    public final LinearLayout root;
+    public final LinearProgressIndicator progress;
+
+    public ProgressBarBinding(LinearLayout root, LinearProgressIndicator progress) {
+        this.root = root;
+        this.progress = progress;
+    }
+
+    @Override
+    public final View b() {
+        return this.root;
+    }
+}

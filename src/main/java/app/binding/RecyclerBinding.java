@@ -1,0 +1,28 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds a LinearLayout root, a RecyclerView and a toolbar; b returns the root.
+ */
+public final class RecyclerBinding implements q2.a_2
+{
+    public final LinearLayout root;
+    public final RecyclerView list;
+    public final Toolbar toolbar;
+
+    public RecyclerBinding(LinearLayout root, RecyclerView list, Toolbar toolbar) {
+        this.root = root;
+        this.list = list;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public final View b() {
+        return this.root;
+    }
+}

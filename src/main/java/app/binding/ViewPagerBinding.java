@@ -1,0 +1,28 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Holds a LinearLayout root, a header frame and a pager; b returns the root.
+ */
+public final class ViewPagerBinding implements q2.a_2
+{
+    public final LinearLayout root;
+    public final FrameLayout header;
+    public final ViewPager pager;
+
+    public ViewPagerBinding(LinearLayout root, FrameLayout header, ViewPager pager) {
+        this.root = root;
+        this.header = header;
+        this.pager = pager;
+    }
+
+    @Override
+    public final View b() {
+        return this.root;
+    }
+}

@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+/**
+ * kind picks the cast in b: 0 means TextView and 1 means ListView. Any other value means
+ * FrameLayout, and a mismatch throws ClassCastException.
+ */
+public final class ViewSwitchBinding implements q2.a_2
+{
+    public final int kind;
+    public final View view;
+
+    public ViewSwitchBinding(View view, int caller) {
+        this.kind = caller;
+        this.view = view;
+    }
+
+    @Override
+    public final View b() {
+        final int kind = this.kind;
+        final View view = this.view;
+        switch (kind) {
+            case 0  : return (TextView) view;
+            case 1  : return (ListView) view;
+        }
+        return (FrameLayout) view;
+    }
+}

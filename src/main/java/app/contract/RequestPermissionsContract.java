@@ -1,0 +1,111 @@
+package app.contract;
+
+import android.content.Intent;
+
+import androidx.activity.k_2;
+import androidx.fragment.app.d0_2;
+
+import runtime.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import maps.MapCapacityUtils;
+
+import collections.ListUtils;
+import collections.CollectionSizeUtils;
+import collections.EmptyMaps;
+import collections.MapBuilder;
+
+import ads.core.IntentResultContract;
+
+import tuples.PairValue;
+
+import compat.ScanHelper;
+
+/**
+ * Requests runtime permissions. The result is a map from permission name to whether it was
+ * granted.
+ */
+public final class RequestPermissionsContract extends IntentResultContract {
+   @Override
+   public final Intent createIntent(k_2 context, Object input) {
+      String[] permissions = (String[]) input;
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(permissions, "input");
+      // The action and extra names must match the extra that parseResult reads back.
+      Intent intent = (new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")).putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
+      Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
+      return intent;
+   }
+
+   @Override
+   public final d0_2 createFragment(k_2 context, Object input) {
+      String[] permissions = (String[]) input;
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(permissions, "input");
+      if (permissions.length == 0) {
+         return new d0_2(EmptyMaps.EMPTY);
+      } else {
+         boolean allGranted = true;
+
+         for (int index = 0; index < permissions.length; ++index) {
+            String permission = permissions[index];
+            // 0 is PackageManager.PERMISSION_GRANTED. The first missing permission ends the scan.
+            if (!(ScanHelper.checkSelfPermission(context, permission) == 0)) {
+               allGranted = false;
+               break;
+            }
+         }
+
+         if (allGranted) {
+            int capacity = MapCapacityUtils.mapCapacity(permissions.length);
+            // The capacity never drops below 16, however few permissions are given.
+            Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+
+            for (int index = 0; index < permissions.length; ++index) {
+               map.put(permissions[index], Boolean.TRUE);
+            }
+
+            return new d0_2(map);
+         } else {
+            return null;
+         }
+      }
+   }
+
+   @Override
+   public final Object parseResult(Intent intent, int resultCode) {
+      Map empty = EmptyMaps.EMPTY;
+      // -1 is Activity.RESULT_OK. A cancelled request, no data, or either missing extra gives an
+      // empty map.
+      if (resultCode == -1 && intent != null) {
+         String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+         int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+         if (grantResults == null || permissions == null) {
+            return empty;
+         }
+
+         ArrayList granted = new ArrayList(grantResults.length);
+         for (int result : grantResults) {
+            // A result counts as granted only when it equals PERMISSION_GRANTED (0).
+            granted.add(result == 0);
+         }
+
+         ArrayList names = ListUtils.toList(permissions);
+         Iterator nameIterator = names.iterator();
+         Iterator grantedIterator = granted.iterator();
+         ArrayList pairs = new ArrayList(Math.min(CollectionSizeUtils.collectionSize(names), CollectionSizeUtils.collectionSize(granted)));
+         // Pair each permission with its grant flag, stopping at the shorter list.
+         while (nameIterator.hasNext() && grantedIterator.hasNext()) {
+            pairs.add(new PairValue(nameIterator.next(), grantedIterator.next()));
+         }
+
+         empty = MapBuilder.toMap(pairs);
+      }
+
+      return empty;
+   }
+}

@@ -1,0 +1,29 @@
+package app.contract;
+
+import android.content.Intent;
+
+import androidx.activity.k_2;
+import androidx.activity.result.a_2;
+
+import runtime.Intrinsics;
+
+import ads.core.IntentResultContract;
+
+/**
+ * Launches the given Intent unchanged and hands back the result code and data together.
+ */
+public final class StartActivityForResultContract extends IntentResultContract {
+   @Override
+   public final Intent createIntent(k_2 context, Object input) {
+      Intent intent = (Intent) input;
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(intent, "input");
+      return intent;
+   }
+
+   @Override
+   public final Object parseResult(Intent intent, int resultCode) {
+      // Wraps whatever came back, even a null intent or a cancelled code, with no filtering.
+      return new a_2(intent, resultCode);
+   }
+}

@@ -1,0 +1,193 @@
+package app.core;
+
+import com.google.android.gms.internal.ads.ic1;
+
+import concurrency.CoroutineDispatcher;
+import concurrency.CoroutineScope;
+import concurrency.DispatchedCoroutine;
+import concurrency.Dispatchers;
+import concurrency.Job;
+import concurrency.JobCancellationException;
+import concurrency.JobSupport;
+import concurrency.LazyStandaloneCoroutine;
+import concurrency.StandaloneCoroutine;
+import concurrency.UndispatchedCoroutine;
+import continuations.ContinuationUtils;
+import coroutines.ContextFolds;
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import coroutines.EmptyCoroutineContext;
+import dispatch.ContextUtils;
+import errors.UnexpectedBranchError;
+import functions.SuspendFunction2;
+import interceptors.InterceptorKey;
+import intrinsics.Intrinsics;
+import intrinsics.TypeChecks;
+import keys.ElementKeys;
+import lang.Unit;
+import ordinals.EnumOrdinals;
+import results.Failures;
+import suspension.SuspendMarkers;
+
+import java.util.concurrent.CancellationException;
+
+public abstract class Coroutines {
+    /**
+     * Does nothing if the context has no job. A null cause becomes a JobCancellationException
+     * built from the job's own message.
+     */
+    public static final void cancelCoroutine(CoroutineContext context, CancellationException cause) {
+        Job job = (Job) context.get(ElementKeys.JOB);
+        if (job != null) {
+            JobSupport jobSupport = (JobSupport) job;
+            jobSupport.cancel(cause == null ? new JobCancellationException(jobSupport.cancellationMessage(), null, jobSupport) : cause);
+        }
+    }
+
+    // mask bit 1: no context given, bit 2: no start mode given
+    public static StandaloneCoroutine launchCoroutine(CoroutineScope coroutineScope, CoroutineDispatcher dispatcher, SuspendFunction2 block, int mask) {
+        CoroutineContext context = dispatcher;
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        int isLazy = 0;
+        int start;
+        if ((mask & 2) != 0) {
+            start = 1;
+        } else {
+            start = 0;
+        }
+
+        // Scope context and given context are merged first, so the given elements are added to
+        // those of the scope.
+        CoroutineContext combinedContext = ContextUtils.combine(coroutineScope.getCoroutineContext(), context, true);
+        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.DEFAULT;
+        // Adds the default dispatcher only when no interceptor is present, so the coroutine always
+        // has one to dispatch on.
+        if (combinedContext != defaultDispatcher && combinedContext.get(InterceptorKey.INSTANCE) == null) {
+            combinedContext = combinedContext.plus(defaultDispatcher);
+        }
+        if (start == 0) {
+            throw null;
+        }
+        StandaloneCoroutine coroutine;
+        // Only start mode 2 builds a lazy coroutine that keeps the block for later; every other
+        // mode starts it here.
+        if ((start == 2 ? 1 : isLazy) != 0) {
+            coroutine = new LazyStandaloneCoroutine(combinedContext, block);
+        } else {
+            coroutine = new StandaloneCoroutine(combinedContext, true);
+        }
+        int ordinal = EnumOrdinals.ordinal(start);
+        Unit unit = Unit.INSTANCE;
+        // Ordinal 0 dispatches with cancellation checks. Ordinal 1 leaves the coroutine unstarted,
+        // ordinal 2 dispatches it directly, and ordinal 3 runs it on this thread. Any other
+        // ordinal throws.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new UnexpectedBranchError((ic1) null);
+                    }
+                    Object result;
+                    undispatched: {
+                        try {
+                            CoroutineContext coroutineContext = coroutine.context;
+                            // The block runs on the caller's thread with the coroutine's thread
+                            // context; finally restores the previous context even if the block
+                            // throws.
+                            Object previous = ThreadContexts.update(coroutineContext, null);
+                            try {
+                                TypeChecks.checkArity(2, block);
+                                result = block.invoke(coroutine, coroutine);
+                            } finally {
+                                ThreadContexts.restore(coroutineContext, previous);
+                            }
+                        } catch (Throwable th) {
+                            // A throwing block becomes a failure result handed to the coroutine,
+                            // not thrown to the caller.
+                            result = Failures.create(th);
+                            break undispatched;
+                        }
+                        // If the block suspended, the coroutine completes itself later; resuming
+                        // it now would complete it twice.
+                        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+                            return coroutine;
+                        }
+                    }
+                    coroutine.resumeWith(result);
+                } else {
+                    ContinuationUtils.intercepted(ContinuationUtils.createUnintercepted(coroutine, coroutine, block)).resumeWith(unit);
+                }
+            }
+        } else {
+            try {
+                CancellableResumption.resume(ContinuationUtils.intercepted(ContinuationUtils.createUnintercepted(coroutine, coroutine, block)), unit, null);
+            } catch (Throwable th) {
+                // The coroutine is failed first so it does not stay unfinished, then the error
+                // still reaches the caller.
+                coroutine.resumeWith(Failures.create(th));
+                throw th;
+            }
+        }
+        return coroutine;
+    }
+
+    public static final Object runWithContext(CoroutineDispatcher dispatcher, SuspendFunction2 block, Continuation completion) {
+        CoroutineContext context = completion.getContext();
+        CoroutineContext combinedContext;
+        // Dispatchers holding copyable elements are merged element-wise; the others are simply
+        // added on top of the caller's context.
+        if (!(Boolean) dispatcher.fold(Boolean.FALSE, ContextFolds.ANY_COPYABLE)) {
+            combinedContext = context.plus(dispatcher);
+        } else {
+            combinedContext = ContextUtils.combine(context, dispatcher, false);
+        }
+        Job job = (Job) combinedContext.get(ElementKeys.JOB);
+        // An already cancelled job stops the call before the block starts.
+        if (job != null && !job.isActive()) {
+            throw ((JobSupport) job).getCancellationException();
+        }
+        Object result;
+        // An unchanged context runs the block in place, with no dispatch and no thread-context
+        // switch.
+        if (combinedContext == context) {
+            kotlinx.coroutines.internal.s_2 scopeCoroutine = new kotlinx.coroutines.internal.s_2(completion, combinedContext);
+            result = ContextUtils.startUndispatched(scopeCoroutine, scopeCoroutine, block);
+        } else {
+            InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+            // Same interceptor means no thread hop is needed; only the thread context is swapped
+            // for the block and restored afterward.
+            if (Intrinsics.areEqual(combinedContext.get(interceptorKey), context.get(interceptorKey))) {
+                UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine(completion, combinedContext);
+                Object previous = ThreadContexts.update(combinedContext, null);
+                try {
+                    result = ContextUtils.startUndispatched(undispatchedCoroutine, undispatchedCoroutine, block);
+                } finally {
+                    ThreadContexts.restore(combinedContext, previous);
+                }
+            } else {
+                DispatchedCoroutine dispatchedCoroutine = new DispatchedCoroutine(completion, combinedContext);
+                try {
+                    CancellableResumption.resume(ContinuationUtils.intercepted(ContinuationUtils.createUnintercepted(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE, null);
+                } catch (Throwable th) {
+                    dispatchedCoroutine.resumeWith(Failures.create(th));
+                    throw th;
+                }
+                // A different interceptor dispatches the block, and the caller gets whatever
+                // getResult reports.
+                result = dispatchedCoroutine.getResult();
+            }
+        }
+        return result;
+    }
+
+    /**
+     * toIndex is an exclusive end, so toIndex equal to size is allowed; only larger values throw.
+     */
+    public static final void checkToIndex(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+}

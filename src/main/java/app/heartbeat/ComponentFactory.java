@@ -1,0 +1,42 @@
+package app.heartbeat;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.g4_2;
+
+import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
+
+import components.Factory;
+import components.ResultHolder;
+
+import core.AppOptions;
+
+import java.util.concurrent.Executor;
+
+import useragent.HeartbeatInfo;
+
+public final class ComponentFactory implements Factory {
+    // Selects which component this factory builds.
+    public final int kind;
+    public final ResultHolder provider;
+
+    @Override // components.Factory
+    public final Object create(g4_2 componentContainer) {
+        // kind 0 builds a HeartbeatController; every other value hands the same provider to
+        // RemoteConfigRegistrar.
+        switch (kind) {
+            case 0:
+                Context context = (Context) componentContainer.a(Context.class);
+                // The executor is resolved through provider, so for kind 0 provider must name an
+                // Executor component.
+                return new HeartbeatController(context, ((AppOptions) componentContainer.a(AppOptions.class)).getAppId(), componentContainer.i(ThemeColor.class), componentContainer.c(HeartbeatInfo.class), (Executor) componentContainer.d(this.provider));
+            default:
+                return RemoteConfigRegistrar.a(this.provider, componentContainer);
+        }
+    }
+
+    public ComponentFactory(ResultHolder resultHolder, int i) {
+        this.kind = i;
+        this.provider = resultHolder;
+    }
+}

@@ -1,0 +1,71 @@
+package app.history;
+
+import android.view.View;
+
+import binding.HistoryFragBinding;
+
+import checks.NullChecks;
+
+import collections.CollectionOps;
+
+import layout.Binding;
+
+import sorting.SwitchComparator;
+
+/**
+ * Mode 0 (funcBtn) enters edit mode and any other mode (funcDone) leaves it. In both cases the
+ * clicked view hides itself and the opposite button is shown.
+ */
+public final class EditModeToggleListener implements View.OnClickListener {
+    public final int mode;
+    public final HistoryFragment fragment;
+    public final HistoryAdapter adapter;
+
+    public EditModeToggleListener(HistoryFragment fragment, HistoryAdapter adapter, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int DEFAULT_MODE;
+        switch (this.mode) {
+            case 0: {
+                DEFAULT_MODE = HistoryFragment.DEFAULT_MODE;
+                NullChecks.checkNotNullParameter(this.fragment, "this$0");
+                NullChecks.checkNotNullParameter(this.adapter, "$adapter");
+                // 8 is View.GONE and 0 is View.VISIBLE.
+                view.setVisibility(8);
+                Binding binding = this.fragment.binding;
+                NullChecks.checkNotNull(binding);
+                ((HistoryFragBinding) binding).funcDone.setVisibility(0);
+                this.adapter.editMode = true;
+                // Items are re-sorted with SwitchComparator(4) in both directions. adapter.c()
+                // runs only after editMode and items are both set.
+                this.adapter.items = CollectionOps.sortedWith((Iterable)this.adapter.items, new SwitchComparator(4));
+                this.adapter.c();
+                binding = this.fragment.binding;
+                NullChecks.checkNotNull(binding);
+                ((HistoryFragBinding) binding).editBar.setVisibility(0);
+                break;
+            }
+            default: {
+                DEFAULT_MODE = HistoryFragment.DEFAULT_MODE;
+                NullChecks.checkNotNullParameter(this.fragment, "this$0");
+                NullChecks.checkNotNullParameter(this.adapter, "$adapter");
+                view.setVisibility(8);
+                Binding binding = this.fragment.binding;
+                NullChecks.checkNotNull(binding);
+                ((HistoryFragBinding) binding).funcBtn.setVisibility(0);
+                binding = this.fragment.binding;
+                NullChecks.checkNotNull(binding);
+                ((HistoryFragBinding) binding).editBar.setVisibility(8);
+                this.adapter.editMode = false;
+                this.adapter.items = CollectionOps.sortedWith((Iterable)this.adapter.items, new SwitchComparator(4));
+                this.adapter.c();
+            }
+        }
+
+    }
+}

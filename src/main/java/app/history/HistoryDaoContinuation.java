@@ -1,0 +1,28 @@
+package app.history;
+
+import coroutines.SuspendContinuation;
+
+import suspending.ContinuationBase;
+
+/**
+ * Resume state for HistoryEmitter.emit. It holds the last resumed value and a label.
+ */
+public final class HistoryDaoContinuation extends ContinuationBase {
+    public Object result;
+    public final HistoryEmitter owner;
+    public int label;
+
+    public HistoryDaoContinuation(HistoryEmitter owner, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets label's sign bit and stores the value before re-entering owner.emit with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit((Object)null, this);
+    }
+}

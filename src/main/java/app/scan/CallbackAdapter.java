@@ -1,0 +1,292 @@
+package app.scan;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.ai.Companion;
+import app.barcode.ui.InputHolder;
+import app.barcode.ui.PresetDialog;
+import app.barcode.ui.RatioAdapter;
+import app.barcode.ui.RatioData;
+import app.barcode.ui.StyleAdapter;
+import app.barcode.ui.StyleData;
+import app.binding.AIResultBinding;
+import app.binding.InputTextBinding2;
+import app.binding.NavBarBinding;
+import app.scan.frame.ColorData;
+import app.scan.frame.FrameData;
+import app.scan.frame.LogoData;
+import app.scan.frame.ScanAdapter;
+import ca.x_2;
+import com.elvolio.scan.ui.HostPage;
+import com.elvolio.scan.ui.m.create.AIResultActivity;
+import java.util.List;
+
+/**
+ * One function object for many callbacks. kind picks the behaviour and sets the types that owner
+ * and the argument must have; a mismatch throws ClassCastException.
+ */
+public final class CallbackAdapter extends hd.j_2 implements gd.l_2 {
+    public final int kind;
+    public final Object owner;
+
+    public CallbackAdapter(int i, Object obj) {
+        super(1);
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Cases with side effects return unit; case 11 and the default return a value.
+        wc.i_2 unit = wc.i_2.a;
+        switch (this.kind) {
+            case 0:
+                dispatchSelection(((Number) obj).intValue());
+                return unit;
+            case 1:
+                Bitmap bitmap = (Bitmap) obj;
+                // A null bitmap changes nothing. Otherwise the image is set, loading is hidden (8
+                // = GONE) and the result is shown (0 = VISIBLE).
+                if (bitmap != null) {
+                    BindingActivity activity = (AIResultActivity) this.owner;
+                    Companion companion = AIResultActivity.Companion;
+                    ((AIResultBinding) activity.getBinding()).resultImage.setImageBitmap(bitmap);
+                    ((AIResultBinding) activity.getBinding()).loadingView.setVisibility(8);
+                    ((AIResultBinding) activity.getBinding()).resultLayout.setVisibility(0);
+                }
+                return unit;
+            case 2:
+                StyleData style = (StyleData) obj;
+                ((PresetDialog) this.owner).selectedStyle = style;
+                return unit;
+            case 3:
+                Intent intent = (Intent) obj;
+                // Copies owner's V into the intent under the "arbit" extra key.
+                intent.putExtra("arbit", (String) ((hd.n_2) this.owner).V);
+                return unit;
+            case 4:
+                Location location = (Location) obj;
+                // A null location leaves both inputs untouched.
+                if (location != null) {
+                    InputHolder inputHolder = (InputHolder) this.owner;
+                    InputTextBinding2 inputBinding = inputHolder.inputTextBinding;
+                    if (inputBinding == null) {
+                        x_2.l("inputTextBinding");
+                        throw null;
+                    }
+                    // Clear then append replaces the whole text instead of adding to it.
+                    inputBinding.latitudeInput.getEditableText().clear();
+                    InputTextBinding2 inputBinding2 = inputHolder.inputTextBinding;
+                    if (inputBinding2 == null) {
+                        x_2.l("inputTextBinding");
+                        throw null;
+                    }
+                    inputBinding2.latitudeInput.getEditableText().append(String.valueOf(location.getLatitude()));
+                    TextView longitudeInput = inputBinding2.longitudeInput;
+                    longitudeInput.getEditableText().clear();
+                    longitudeInput.getEditableText().append(String.valueOf(location.getLongitude()));
+                }
+                return unit;
+            case 5:
+                dispatchSelection(((Number) obj).intValue());
+                return unit;
+            case 6:
+                dispatchSelection(((Number) obj).intValue());
+                return unit;
+            case 7:
+                dispatchSelection(((Number) obj).intValue());
+                return unit;
+            case 8:
+                dispatchSelection(((Number) obj).intValue());
+                return unit;
+            case 9:
+                dispatchSelection(((Number) obj).intValue());
+                return unit;
+            case 10:
+                dispatchSelection(((Number) obj).intValue());
+                return unit;
+            case 11:
+                // Printing the collection itself as a placeholder stops a self-containing
+                // collection from recursing forever.
+                return obj == (xc.a_2) this.owner ? "(this Collection)" : String.valueOf(obj);
+            default:
+                ld.c_2 range = (ld.c_2) obj;
+                return od.j_2.G((CharSequence) this.owner, range);
+        }
+    }
+
+    /**
+     * For the list-backed kinds, an index outside the list throws IndexOutOfBoundsException from
+     * get.
+     */
+    public final void dispatchSelection(int index) {
+        switch (this.kind) {
+            case 0:
+                HostPage hostPage = (HostPage) this.owner;
+                wc.e_2 tab;
+                // Index 0 is create, 1 scan, 2 history, 3 ai; any other index is ignored.
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                return;
+                            }
+                            tab = hostPage.aiTab;
+                        } else {
+                            tab = hostPage.historyTab;
+                        }
+                    } else {
+                        tab = hostPage.scanTab;
+                    }
+                } else {
+                    tab = hostPage.createTab;
+                }
+                x_2.g(tab, "tag");
+                Fragment current = hostPage.launchState;
+                Object target = tab.V;
+                // Selecting the tab that is already current does nothing.
+                if (!x_2.b(current, target)) {
+                    Fragment fragment = (Fragment) target;
+                    // launchState is updated before the transaction is built.
+                    hostPage.launchState = fragment;
+                    FragmentManager manager = hostPage.m();
+                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
+                    FragmentManager manager2 = hostPage.m();
+                    String tag = (String) tab.W;
+                    // On first selection the fragment is added to the content container; on later
+                    // selections it is shown and the others are hidden.
+                    if (manager2.findFragmentByTag(tag) == null) {
+                        transaction.e(((NavBarBinding) hostPage.getBinding()).content.getId(), fragment, tag, 1);
+                    } else {
+                        // Show the selected tab and hide the other three.
+                        int hashCode = tag.hashCode();
+                        wc.e_2 aiTab = hostPage.aiTab;
+                        wc.e_2 historyTab = hostPage.historyTab;
+                        wc.e_2 scanTab = hostPage.scanTab;
+                        Object lastHidden;
+                        // Each hash branch is checked again with equals. A tag matching no branch
+                        // returns without finishing the transaction.
+                        if (hashCode != -1352294148) {
+                            wc.e_2 createTab = hostPage.createTab;
+                            if (hashCode == 3112) {
+                                if (!tag.equals("ai")) {
+                                    return;
+                                }
+                                transaction.k(fragment);
+                                transaction.i((Fragment) createTab.V);
+                                transaction.i((Fragment) scanTab.V);
+                                lastHidden = historyTab.V;
+                            } else {
+                                if (hashCode == 3524221) {
+                                    if (!tag.equals("scan")) {
+                                        return;
+                                    }
+                                    transaction.k(fragment);
+                                    transaction.i((Fragment) createTab.V);
+                                    transaction.i((Fragment) historyTab.V);
+                                    transaction.i((Fragment) aiTab.V);
+                                    // The scan branch finishes its own transaction and returns
+                                    // early, so it skips the shared d(true) below.
+                                    transaction.d(true);
+                                    // Permissions are requested only after the scan tab is shown,
+                                    // and only when some are missing.
+                                    if (!hostPage.hasAllPermissions()) {
+                                        z0.e_2.d(hostPage, hostPage.requiredPermissions, hostPage.permissionRequestCode);
+                                    }
+                                    return;
+                                }
+                                if (hashCode != 926934164 || !tag.equals("history")) {
+                                    return;
+                                }
+                                transaction.k(fragment);
+                                transaction.i((Fragment) createTab.V);
+                                transaction.i((Fragment) scanTab.V);
+                                lastHidden = aiTab.V;
+                            }
+                        } else {
+                            if (!tag.equals("create")) {
+                                return;
+                            }
+                            transaction.k(fragment);
+                            transaction.i((Fragment) scanTab.V);
+                            transaction.i((Fragment) historyTab.V);
+                            lastHidden = aiTab.V;
+                        }
+                        transaction.i((Fragment) lastHidden);
+                    }
+                    transaction.d(true);
+                }
+                return;
+            case 5:
+                RatioAdapter ratioAdapter = (RatioAdapter) this.owner;
+                // The listener gets the tapped item before the flags change. Every item whose
+                // ratio equals the tapped one is marked selected.
+                ratioAdapter.listener.invoke(ratioAdapter.listData.get(index));
+                for (RatioData ratioData : (List<RatioData>) ratioAdapter.listData) {
+                    ratioData.selected = ratioData.ratio == ((RatioData) ratioAdapter.listData.get(index)).ratio;
+                }
+                ratioAdapter.c();
+                return;
+            case 6:
+                StyleAdapter styleAdapter = (StyleAdapter) this.owner;
+                styleAdapter.onStyleClick.invoke(styleAdapter.items.get(index));
+                for (StyleData styleData : (List<StyleData>) styleAdapter.items) {
+                    // Selection is by name, so items sharing the tapped item's name are all
+                    // marked.
+                    styleData.selected = x_2.b(styleData.name, ((StyleData) styleAdapter.items.get(index)).name);
+                }
+                styleAdapter.c();
+                return;
+            case 7:
+                ScanAdapter scanAdapter = (ScanAdapter) this.owner;
+                // Clearing every flag and then setting only the tapped index leaves exactly one
+                // item selected.
+                for (FrameData frame : (List<FrameData>) scanAdapter.items) {
+                    if (frame.selected) {
+                        frame.selected = false;
+                    }
+                }
+                ((FrameData) scanAdapter.items.get(index)).selected = true;
+                scanAdapter.c();
+                return;
+            case 8:
+                ScanAdapter scanAdapter2 = (ScanAdapter) this.owner;
+                // Same single-selection rule as the frame list, applied to colors.
+                for (ColorData color : (List<ColorData>) scanAdapter2.items) {
+                    if (color.selected) {
+                        color.selected = false;
+                    }
+                }
+                ((ColorData) scanAdapter2.items.get(index)).selected = true;
+                scanAdapter2.c();
+                return;
+            case 9:
+                ScanAdapter scanAdapter3 = (ScanAdapter) this.owner;
+                for (FrameData frame : (List<FrameData>) scanAdapter3.items) {
+                    if (frame.selected) {
+                        frame.selected = false;
+                    }
+                }
+                ((FrameData) scanAdapter3.items.get(index)).selected = true;
+                scanAdapter3.c();
+                return;
+            default:
+                ScanAdapter scanAdapter4 = (ScanAdapter) this.owner;
+                // Same single-selection rule, applied to logos.
+                for (LogoData logo : (List<LogoData>) scanAdapter4.items) {
+                    if (logo.selected) {
+                        logo.selected = false;
+                    }
+                }
+                ((LogoData) scanAdapter4.items.get(index)).selected = true;
+                scanAdapter4.c();
+                return;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.scan;
+
+import androidx.camera.view.PreviewView;
+
+import com.google.android.gms.internal.firebase_ml.b0_2;
+
+import java.util.List;
+
+import app.functions.Function0;
+import app.lambda.Lambda;
+import app.lang.Unit;
+import app.scan.frame.ResultPresenter;
+import scan.geometry.ResultBounds;
+
+public final class ClearOverlayAction extends Lambda implements Function0 {
+    public final BindingActivity $dialog;
+    public final ScanFragment this$0;
+    public final List<ResultBounds> $it;
+    public final PreviewView $overlay;
+
+    public ClearOverlayAction(BindingActivity bindingActivity, ScanFragment scanFragment, List<ResultBounds> list, PreviewView previewView) {
+        super(0);
+
+        this.$dialog = bindingActivity;
+        this.this$0 = scanFragment;
+        this.$it = list;
+        this.$overlay = previewView;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only the first bounds in $it are used, so the list must hold at least one entry or
+        // get(0) throws. The dialog is dismissed before the overlay is cleared.
+        this.$dialog.getSharedModelIfAny().dismiss();
+        int i = ScanFragment.MODE_DEFAULT;
+        ScanFragment scanFragment = this.this$0;
+        // getClass() here acts only as a null check on the fragment.
+        scanFragment.getClass();
+        new ResultPresenter(new b0_2((ResultBounds) this.$it.get(0), scanFragment.Q()));
+        this.$overlay.getOverlay().clear();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.scan;
+
+import android.widget.Toast;
+
+import com.lysyolo.scan.R;
+import com.elvolio.scan.ui.App;
+
+import app.common.Strings;
+import app.holder.AppContextHolder;
+import app.tasks.OnFailureListener;
+
+/**
+ * Handles recognition task failures. Index 0 reports the error to the user, while any other index
+ * only ends the loading state.
+ */
+public final class  FailureListener implements OnFailureListener {
+    public final /* synthetic */ int index;
+    public final /* synthetic */ BarcodeCreateFragment fragment;
+
+    public /* synthetic */ FailureListener(
+            BarcodeCreateFragment barcodecreatefragment, int i
+    )
+    {
+        index = i;
+        fragment = barcodecreatefragment;
+    }
+
+    @Override
+    public final void onFailure(Exception e)
+    {
+        BarcodeCreateFragment f = fragment;
+        switch (index)
+        {
+            case 0:
+            {
+                int i = BarcodeCreateFragment.MODE_DEFAULT;
+
+                // The toast joins the decode-error text, a space and the exception message, shown
+                // with short duration (0).
+                String string_err = f.getResources().getString(R.string.decode_image_error);
+                String combine = Strings.concat(string_err, " ", e.getMessage());
+                App app = App.instance;
+                Toast.makeText(AppContextHolder.getAppContext(), combine, 0).show();
+
+                return;
+            }
+            default:
+            {
+                // Dismissing here keeps the loading dialog from staying up after a failed
+                // recognition.
+                f.getSharedModel().getLoadingDialog().dismiss();
+                return;
+            }
+
+        }
+
+    }
+}

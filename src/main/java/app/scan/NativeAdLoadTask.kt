@@ -1,0 +1,17 @@
+package app.scan
+
+import app.ads.AdUnits
+import app.binding.AdContainerBinding
+import app.binding.AdSmallBinding
+import app.camera.CameraUtils
+import com.google.android.gms.ads.nativead.NativeAdView
+
+suspend fun BarcodeCreateFragment.loadNativeAd() {
+        //加载广告
+        val c = AdUnits.scannerNativeAd
+        val container = (viewBinding!! as AdContainerBinding).adView
+        // attachToRoot is false, so the container only supplies layout params and the ad view is
+        // not added to it here.
+        val adView = AdSmallBinding.inflate(layoutInflater, (viewBinding!! as AdContainerBinding).adView,false).root as NativeAdView
+        c.populateAdView(container,adView, coroutineScope = CameraUtils.getLifecycleScope(this))
+    }

@@ -1,0 +1,19 @@
+package app.scan
+
+import androidx.camera.view.PreviewView
+import app.ads.AdUnits
+
+suspend fun BarcodeCreateFragment.previewTimeout(
+                targetCaptionText: List<String>,
+                previewView: PreviewView
+            ) {
+                val b = AdUnits.scannerInsertAd
+                    b.reset()
+                val context = this.requireActivity() as BindingActivity
+                context.sharedModel.show()
+                val activity =  this.requireActivity() as BindingActivity
+                // Same flow as dialogTimeout, except the callback is ClearOverlayAction, given the
+                // caption text and preview view.
+                val w = ClearOverlayAction(context,this,targetCaptionText,previewView)
+                b.showWithDelay(activity, 1000L * 10, w)
+            }

@@ -1,0 +1,30 @@
+package app.scan.frame;
+
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.e1_2;
+
+import app.binding.ImageBinding;
+import app.scan.CallbackAdapter;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The binding is rebuilt from the root with ImageBinding.bindSecondary, the same method
+ * ScanAdapter uses for cell_item.
+ */
+public final class LogoViewHolder extends e1_2 {
+   public final Function1 listener;
+   public final ImageBinding binding;
+   public static final int viewType;
+
+   public LogoViewHolder(FrameLayout layout, CallbackAdapter listener) {
+      super(layout);
+      this.listener = listener;
+      this.binding = ImageBinding.bindSecondary(layout);
+   }
+
+   static {
+      viewType = 0;
+   }
+}

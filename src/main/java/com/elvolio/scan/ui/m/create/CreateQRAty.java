@@ -1,0 +1,250 @@
+package com.elvolio.scan.ui.m.create;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import com.bumptech.glide.d_2;
+import com.lysyolo.scan.R;
+import com.elvolio.scan.ui.App;
+
+import app.ads.AdUnits;
+
+import appctx.AppContextHolder;
+
+import app.scan.BindingActivity;
+
+import databinding.CreateQRPageBinding;
+
+import java.util.Objects;
+
+import common.ClickDispatcher;
+
+import app.locale.LocationHelper;
+
+import nav.BarcodeNavigator;
+
+import prefs.PreferenceHelper;
+
+import q2.a_2;
+
+import qrcreate.ActivityValueSource;
+import app.barcode.ui.BarcodeInputView;
+import app.barcode.ui.CreateType;
+import qrcreate.CreateTypeMapping;
+import app.barcode.ui.InputHolder;
+import qrcreate.InputTextHolder;
+import app.barcode.ui.InputTextView;
+import app.barcode.ui.LoadQrAdCellCoroutine;
+import app.barcode.ui.LoadingTimeoutCoroutine;
+import app.barcode.ui.MessageInputView;
+import app.barcode.ui.PhoneInputView;
+import app.barcode.ui.PostRectDelayedCoroutine;
+import app.barcode.ui.QrCreateAction;
+import qrcreate.SecondaryInputView;
+import app.barcode.ui.UrlInputView;
+import app.barcode.ui.WifiInputView;
+
+import wc.g_2;
+
+import app.core.s4_2;
+
+/**
+ * Screen that builds one input form for the CreateType or wb.a_2 it is given, with a native ad
+ * cell.
+ */
+public final class CreateQRAty extends BindingActivity {
+   public static final int DEFAULT_TYPE;
+   public final g_2 typeDelegate;
+   public final g_2 contentTypeDelegate;
+   public final g_2 contentDelegate;
+
+   static {
+      DEFAULT_TYPE = 0;
+      new BarcodeNavigator(7, 0);
+   }
+
+   public CreateQRAty() {
+      this.typeDelegate = new g_2(new ActivityValueSource(this, 2));
+      this.contentTypeDelegate = new g_2(new ActivityValueSource(this, 0));
+      this.contentDelegate = new g_2(new ActivityValueSource(this, 1));
+   }
+
+   /**
+    * The result arrays are not read. The decision rests only on
+    * LocationHelper.hasLocationPermission() after the dialog closes.
+    */
+   @Override
+   public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+      super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+      if (requestCode == LocationHelper.PERMISSION_REQUEST_CODE && !LocationHelper.hasLocationPermission()) {
+         LocationHelper.onPermissionDenied(this);
+      }
+
+   }
+
+   /**
+    * Same lookup chain as the other screens: viewId names the first required view that is missing.
+    */
+   @Override
+   public final a_2 createBinding() {
+      final View rootView = this.getLayoutInflater().inflate(R.layout.create_qrpage, null, false);
+      int viewId = R.id.code_title;
+      final TextView codeTitle = (TextView)d_2.a(rootView, viewId);
+      if (codeTitle != null) {
+         viewId = R.id.create_ad_content;
+         final FrameLayout createAdContent = (FrameLayout)d_2.a(rootView, viewId);
+         if (createAdContent != null) {
+            viewId = R.id.create_back;
+            final ImageView createBack = (ImageView)d_2.a(rootView, viewId);
+            if (createBack != null) {
+               viewId = R.id.create_bar;
+               final FrameLayout createBar = (FrameLayout)d_2.a(rootView, viewId);
+               if (createBar != null) {
+                  viewId = R.id.func_content;
+                  final FrameLayout funcContent = (FrameLayout)d_2.a(rootView, viewId);
+                  if (funcContent != null) {
+                     return new CreateQRPageBinding((ConstraintLayout)rootView, codeTitle, createAdContent, createBack, createBar, funcContent);
+                  }
+               }
+            }
+         }
+      }
+
+      String resourceName = rootView.getResources().getResourceName(viewId);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+
+   @Override
+   public final void initViews() {
+      // Both ad loads start before the input form is built.
+      AdUnits.createNativeAd.load();
+      LifecycleCoroutineScopeImpl scope = w.c_2.a(this);
+      s4_2.c(scope, null, new LoadQrAdCellCoroutine(this, null), 3);
+      CreateType type = (CreateType)this.typeDelegate.getValue();
+      // finish() does not return, so execution continues. With both values null, the switch takes
+      // the default case and the block below is skipped, so no form is added.
+      if (type == null && (wb.a_2)this.contentTypeDelegate.getValue() == null) {
+         this.finish();
+      }
+
+      ((CreateQRPageBinding)this.getBinding()).createBack.setOnClickListener(new ClickDispatcher(2, this));
+      CreateType currentType = (CreateType)this.typeDelegate.getValue();
+      // A null type maps to -1 and the default case. Cases go through CreateTypeMapping.SWITCH_MAP
+      // by ordinal, so the case numbers are not the enum ordinals.
+      switch (currentType == null ? -1 : CreateTypeMapping.SWITCH_MAP[currentType.ordinal()]) {
+         case 1: {
+            ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.text));
+            CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
+            InputTextView inputView = new InputTextView(this);
+            inputView.callback = new QrCreateAction(this, 3, inputView);
+            binding.funcContent.addView(inputView);
+            // The preference defaults to true, so the rect coroutine runs until
+            // "cache-firstInputTextCreate" is stored as false.
+            if (!PreferenceHelper.getPrefs().getBoolean("cache-firstInputTextCreate", true)) {
+               break;
+            }
+            Rect rect = new Rect();
+            w.c_2.a(this).a(new PostRectDelayedCoroutine(this, rect, null));
+            break;
+         }
+         case 2: {
+            ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.phone_number));
+            CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
+            PhoneInputView inputView = new PhoneInputView(this);
+            inputView.callback = new QrCreateAction(this, 4, inputView);
+            binding.funcContent.addView(inputView);
+            break;
+         }
+         case 3: {
+            ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.url));
+            CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
+            UrlInputView inputView = new UrlInputView(this);
+            inputView.callback = new QrCreateAction(this, 5, inputView);
+            binding.funcContent.addView(inputView);
+            break;
+         }
+         case 4: {
+            ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.wifi));
+            CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
+            WifiInputView inputView = new WifiInputView(this);
+            inputView.callback = new QrCreateAction(this, 6, inputView);
+            binding.funcContent.addView(inputView);
+            break;
+         }
+         case 5: {
+            ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.e_mail));
+            CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
+            SecondaryInputView inputView = new SecondaryInputView(this);
+            inputView.callback = new QrCreateAction(this, 7, inputView);
+            binding.funcContent.addView(inputView);
+            break;
+         }
+         case 6: {
+            ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.contact_card));
+            CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
+            InputTextHolder inputView = new InputTextHolder(this);
+            inputView.callback = new QrCreateAction(this, 8, inputView);
+            binding.funcContent.addView(inputView);
+            break;
+         }
+         case 7: {
+            ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.message));
+            CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
+            MessageInputView inputView = new MessageInputView(this);
+            inputView.callback = new QrCreateAction(this, 9, inputView);
+            binding.funcContent.addView(inputView);
+            break;
+         }
+         case 8: {
+            ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.location));
+            CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
+            InputHolder inputView = new InputHolder(this);
+            inputView.callback = new QrCreateAction(this, 1, inputView);
+            binding.funcContent.addView(inputView);
+            break;
+         }
+         default:
+            break;
+      }
+
+      // A set contentType replaces any title set in the switch, and adds BarcodeInputView after
+      // any form the switch already added. If both values are set, both forms end up in
+      // funcContent. The title comes from name(), not from a string resource.
+      if ((wb.a_2)this.contentTypeDelegate.getValue() != null) {
+         CreateQRPageBinding titleBinding = (CreateQRPageBinding)this.getBinding();
+         wb.a_2 contentType = (wb.a_2)this.contentTypeDelegate.getValue();
+         String title = contentType != null ? contentType.name() : null;
+         titleBinding.codeTitle.setText(title);
+         CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
+         BarcodeInputView inputView = new BarcodeInputView(this);
+         inputView.callback = new QrCreateAction(this, 2, inputView);
+         wb.a_2 inputType = (wb.a_2)this.contentTypeDelegate.getValue();
+         Objects.requireNonNull(inputType);
+         inputView.setInputType(inputType);
+         binding.funcContent.addView(inputView);
+      }
+
+   }
+
+   /**
+    * content must be non-null. An empty string shows a toast and nothing else happens; otherwise
+    * the interstitial load starts before LoadingTimeoutCoroutine, which receives the content and
+    * createAi.
+    */
+   public final void createQrCode(String content, boolean createAi) {
+      if (content.length() == 0) {
+         App app = App.INSTANCE;
+         Toast.makeText(AppContextHolder.getContext(), "Before create qrcode, you should input something", Toast.LENGTH_SHORT).show();
+         return;
+      }
+      AdUnits.createInsertAd.load();
+      w.c_2.a(this).a(new LoadingTimeoutCoroutine(this, content, createAi, null));
+   }
+}

@@ -1,0 +1,107 @@
+package com.elvolio.scan.ui.setting;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.z0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.AdUnits;
+
+import app.scan.BindingActivity;
+
+import app.binding.RecyclerBinding;
+
+import ca.x_2;
+
+import com.bumptech.glide.d_2;
+import com.lysyolo.scan.R;
+
+import common.ClickDispatcher;
+
+import app.locale.LanguageOption;
+import app.locale.LocaleManager;
+
+import prefs.PreferenceHelper;
+
+import q2.a_2;
+
+import settings.LanguageAdapter2;
+import settings.LanguageItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import lazy.LazyValue;
+
+import util.CollectionSizeUtils;
+
+public final class LanguageActivity extends BindingActivity {
+    public final LazyValue isLaunchedFromSetting;
+
+    public LanguageActivity() {
+        super();
+        this.isLaunchedFromSetting = new LazyValue(new z0_2(7, this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // While this flag is true, back presses are ignored. initViews also makes the toolbar
+        // invisible in that case.
+        boolean isLaunched = ((Boolean) this.isLaunchedFromSetting.getValue()).booleanValue();
+        if (!isLaunched) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public a_2 createBinding() {
+        // The root must be a LinearLayout. id tracks the lookup in progress, so the exception
+        // names the missing view.
+        View rootView = getLayoutInflater().inflate(R.layout.language_pap, null, false);
+        int id = R.id.lag_content;
+        RecyclerView langContent = (RecyclerView) d_2.a(rootView, R.id.lag_content);
+        if (langContent != null) {
+            id = R.id.setting_lag;
+            Toolbar settingLag = (Toolbar) d_2.a(rootView, R.id.setting_lag);
+            if (settingLag != null) {
+                return new RecyclerBinding((LinearLayout) rootView, langContent, settingLag);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public void initViews() {
+        AdUnits.lagInsertAd.load();
+        RecyclerBinding binding = (RecyclerBinding) getBinding();
+        binding.list.setLayoutManager(new LinearLayoutManager(1));
+        Iterable languages = (Iterable) LocaleManager.LANGUAGES;
+        // Presized to the language count. It gets one item per entry, in LocaleManager.LANGUAGES
+        // order.
+        ArrayList list = new ArrayList(CollectionSizeUtils.collectionSize(languages));
+        Iterator iterator = languages.iterator();
+        while (iterator.hasNext()) {
+            LanguageOption option = (LanguageOption) iterator.next();
+            // Read again for every language. A missing or null stored value falls back to "en".
+            String lang = PreferenceHelper.getPreferences().getString("lg_ca", "en");
+            if (lang == null) {
+                lang = "en";
+            }
+            list.add(new LanguageItem(x_2.b(option.locale.getLanguage(), lang), option));
+        }
+        RecyclerBinding binding_ = (RecyclerBinding) getBinding();
+        binding_.list.setAdapter(new LanguageAdapter2(this, list));
+        boolean isLaunched = ((Boolean) this.isLaunchedFromSetting.getValue()).booleanValue();
+        if (isLaunched) {
+            RecyclerBinding binding__ = (RecyclerBinding) getBinding();
+            // 4 is View.INVISIBLE. The toolbar keeps its space, so the list doesn't shift up.
+            binding__.toolbar.setVisibility(4);
+        }
+        RecyclerBinding binding___ = (RecyclerBinding) getBinding();
+        // Set even when the toolbar is hidden. An invisible view receives no clicks.
+        binding___.toolbar.setNavigationOnClickListener(new ClickDispatcher(10, this));
+    }
+}

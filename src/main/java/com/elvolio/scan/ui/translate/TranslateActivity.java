@@ -1,0 +1,119 @@
+package com.elvolio.scan.ui.translate;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.ads.AdUnits;
+
+import app.scan.BindingActivity;
+
+import app.binding.TranslateBinding;
+
+import app.camera.CameraUtils;
+
+import app.core.Coroutines;
+
+import ca.x_2;
+
+import com.bumptech.glide.d_2;
+import com.lysyolo.scan.R;
+
+import history.TranslationHistory;
+
+import java.util.Iterator;
+
+import q2.a_2;
+
+import translate.LanguageEntry;
+import translate.TranslateAdContentJob;
+import translate.TranslateApi;
+import translate.TranslateClickListener;
+import translate.TranslateSourceTextLambda;
+
+import lazy.LazyValue;
+
+public final class TranslateActivity extends BindingActivity {
+    public final LazyValue initialText;
+
+    public TranslateActivity() {
+        super();
+        this.initialText = new LazyValue(new TranslateSourceTextLambda(this, 1));
+    }
+
+    @Override
+    public a_2 createBinding() {
+        // The root must be a LinearLayout. All five child views are required, and id names the
+        // first one missing.
+        View rootView = getLayoutInflater().inflate(R.layout.trans_at, null, false);
+        int id = R.id.ai_qr_tools;
+        Toolbar aiQrTools = (Toolbar) d_2.a(rootView, R.id.ai_qr_tools);
+        if (aiQrTools != null) {
+            id = R.id.content_input;
+            EditText contentInput = (EditText) d_2.a(rootView, R.id.content_input);
+            if (contentInput != null) {
+                id = R.id.create_ad_content;
+                FrameLayout createAdContent = (FrameLayout) d_2.a(rootView, R.id.create_ad_content);
+                if (createAdContent != null) {
+                    id = R.id.lv_select;
+                    LanguageSelectView lvSelect = (LanguageSelectView) d_2.a(rootView, R.id.lv_select);
+                    if (lvSelect != null) {
+                        id = R.id.trans_action;
+                        TextView transAction = (TextView) d_2.a(rootView, R.id.trans_action);
+                        if (transAction != null) {
+                            return new TranslateBinding((LinearLayout) rootView, aiQrTools, contentInput, createAdContent, lvSelect, transAction);
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public void initViews() {
+        TranslateBinding binding = (TranslateBinding) getBinding();
+        binding.toolbar.setNavigationOnClickListener(new TranslateClickListener(this, 0));
+        TranslateBinding binding_ = (TranslateBinding) getBinding();
+        // Inserted at position 0, ahead of any text the field already holds.
+        binding_.contentInput.getText().insert(0, (String) this.initialText.getValue());
+        // Both ads start loading before the coroutine below is launched.
+        AdUnits.genericNativeAd.load();
+        AdUnits.languageInsertAd.load();
+        Coroutines.launchCoroutine(CameraUtils.getLifecycleScope(this), null, new TranslateAdContentJob(this, null), 3);
+        TranslateBinding binding__ = (TranslateBinding) getBinding();
+        binding__.transAction.setOnClickListener(new TranslateClickListener(this, 1));
+    }
+
+    public final void saveTranslation(String targetLanCode, String destText) {
+        x_2.g(targetLanCode, "lan");
+        x_2.g(destText, "content");
+        TranslateBinding binding = (TranslateBinding) getBinding();
+        // The source label is whatever the selector shows at save time.
+        String srcLanText = binding.languageSelect.getCurrentSelectLan().content;
+        Iterator it = TranslateApi.languages.iterator();
+        LanguageEntry item;
+        while (true) {
+            if (!it.hasNext()) {
+                item = null;
+                break;
+            }
+            Object element = it.next();
+            if (x_2.b(((LanguageEntry) element).code, targetLanCode)) {
+                item = (LanguageEntry) element;
+                break;
+            }
+        }
+        // An unmatched target code, or an entry with null content, saves an empty label.
+        String destLanText = item != null && item.content != null ? item.content : "";
+        // Saves the input as it reads now. If it was edited after translating, this can differ
+        // from the text that produced destText.
+        TranslationHistory.save(this, srcLanText, destLanText, ((TranslateBinding) getBinding()).contentInput.getText().toString(), destText);
+        // Dismissed only after the history save has returned.
+        getSharedModel().dismiss();
+    }
+}

@@ -1,0 +1,11 @@
+package common;
+
+import org.json.JSONObject;
+
+/**
+ * Receives a finished result either as a typed payload or as raw JSON.
+ */
+public interface ResultCallback {
+    void handleResult(core.ResultPayload result);
+    void handleJson(JSONObject json);
+}

@@ -1,0 +1,59 @@
+package translate;
+
+import android.widget.Toast;
+
+import continuations.Continuation;
+import coroutines.SuspendLambda;
+import functions.SuspendFunction2;
+
+import app.binding.TranslateFailedBinding;
+
+import com.elvolio.scan.ui.App;
+import com.elvolio.scan.ui.translate.TranslateFailedActivity;
+
+import common.AppContextHolder;
+
+import support.ErrorLogger;
+
+import scope.CoroutineScope;
+
+import lang.Unit;
+
+/**
+ * Failure handler for the translate-failed screen. It shows a toast, calls retryTranslate with
+ * this screen's code and text, then finishes the activity.
+ */
+public final class TranslateFailedNetErrorContinuation extends SuspendLambda implements SuspendFunction2 {
+    public final TranslateFailedActivity activity;
+
+    public TranslateFailedNetErrorContinuation(TranslateFailedActivity translateFailedActivity, Continuation continuation) {
+        super(continuation);
+        this.activity = translateFailedActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TranslateFailedNetErrorContinuation(this.activity, continuation);
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TranslateFailedNetErrorContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ErrorLogger.throwOnFailure(result);
+        App app = App.Companion;
+        Toast.makeText(AppContextHolder.getAppContext(), "Net error,Please try again.", 0).show();
+        int i = TranslateFailedActivity.zeroFlag;
+        TranslateFailedActivity activity = this.activity;
+        // The binding is read before finish(), so the values still come from this screen.
+        AppContextHolder.retryTranslate(activity, ((TranslateFailedBinding) activity.getBinding()).languageSelect.getCurrentSelectLan().code,
+                ((TranslateFailedBinding) activity.getBinding()).errorInput.getText().toString());
+        // Unlike the translate screen's handler, this closes the current screen and does not
+        // dismiss the shared model.
+        activity.finish();
+        return Unit.INSTANCE;
+    }
+}
