@@ -14,7 +14,7 @@ import com.elvolio.scan.ui.setting.LanguageActivity;
 import com.elvolio.scan.ui.translate.TranslateSuccessActivity;
 import com.elvolio.scan.ui.v.FilterEditTextView;
 
-import appcontext.AppContextHolder;
+import app.context.AppContextHolder;
 import app.barcode.ui.BarcodeInputView;
 import app.barcode.ui.InputHolder;
 import app.barcode.ui.InputTextView;
@@ -23,8 +23,8 @@ import app.barcode.ui.PhoneInputView;
 import app.binding.AdSmallBinding;
 import kotlin.jvm.functions.Function0;
 import app.locale.LocationHelper;
-import logging.ErrorLogger;
-import screens.ConfirmDialog;
+import kotlin.ResultKt;
+import app.dialog.ConfirmDialog;
 import screens.MainFragment;
 
 /**
@@ -66,7 +66,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 3: {
                 BarcodeInputView barcodeInputView = (BarcodeInputView) obj;
-                int flag = BarcodeInputView.DEFAULT_TYPE;
+                int flag = BarcodeInputView.DEFAULT_INDEX;
                 int ordinal = barcodeInputView.codeType.ordinal();
                 AdSmallBinding barcodeBinding = barcodeInputView.binding;
                 // Some barcode types require a fixed minimum number of digits
@@ -140,7 +140,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Toast.makeText(AppContextHolder.getContext(), string, 0).show();
                     return;
                 } catch (Throwable e) {
-                    ErrorLogger.report(e);
+                    ResultKt.createFailure(e);
                     return;
                 }
             }

@@ -4,6 +4,8 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.AdLoadState
 import app.ads.AdUnits
 import com.elvolio.scan.ui.launc.TelbeRoAty
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -19,4 +21,11 @@ fun TelbeRoAty.runRetryProgress() = lifecycleScope.launch {
         delay(retryDelayMillis)
     }
     lifecycleScope.launch { goMain() }
+}
+
+/** The launcher's progress block as Java starts it (`new TelbeRoProgress(activity, null)`): runs [runRetryProgress]. */
+class TelbeRoProgress(private val activity: TelbeRoAty, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.runRetryProgress()
+    }
 }

@@ -1,6 +1,6 @@
 package translate;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One language option from the raw language list. code is sent as the target language and content
@@ -9,10 +9,13 @@ import runtime.Intrinsics;
 public final class LanguageEntry {
     public final String code;
     public final String content;
+    /** The label again, under the name the failed screen's callback reads. */
+    public final String label;
 
     public LanguageEntry(String code, String content) {
         this.code = code;
         this.content = content;
+        this.label = content;
     }
 
     @Override

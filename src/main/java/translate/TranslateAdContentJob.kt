@@ -8,8 +8,15 @@ import app.binding.TranslateBinding
 
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.elvolio.scan.ui.translate.TranslateActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class TranslateAdContentJob(private val activity: TranslateActivity) {
+class TranslateAdContentJob(private val activity: TranslateActivity, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+
+    /** As Java starts it (`new TranslateAdContentJob(activity, null)`, a coroutine block): runs [run]. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
 
     suspend fun run() {
         val nativeAd = AdUnits.genericNativeAd

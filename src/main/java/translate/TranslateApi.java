@@ -1,15 +1,15 @@
 package translate;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lysyolo.scan.R;
 import com.elvolio.scan.ui.App;
 
-import common.AppContextHolder;
+import app.context.AppContextHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import config.AppMode;
+import mode.AppMode;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -20,30 +20,33 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import indicator.ShareHelper;
+import okhttp3.HttpUrl;
 
 import callbacks.ErrorCallback;
 
-import http.HttpClient;
-import http.RequestBuilder;
-import http.UrlBuilder;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import kotlin.LazyKt;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
-import connection.Call;
 
-import requests.Request;
 
 /**
  * Builds signed translation requests and holds the language list loaded from R.raw.l_js.
  */
 public abstract class TranslateApi {
-    public static final LazyValue client;
+    /**
+     * The translation service's address; the system property "translate.url" sets it (the start
+     * and the tests point it at the stand-in server, stubs/server/TranslateServer).
+     */
+    public static String url = System.getProperty("translate.url", "https://fanyi-api.baidu.com/api/trans/vip/translate");
+    public static final Lazy client;
     public static final ArrayList languages;
     /**
      * Incremented by TranslateCallback on each 2xx reply.
@@ -52,7 +55,6 @@ public abstract class TranslateApi {
 
     static {
         try {
-            App app = App.Companion;
             // Runs at class load. A missing resource or bad JSON is rethrown, so the first use of
             // this class fails.
             InputStream inputStream = AppContextHolder.getAppContext().getResources().openRawResource(R.raw.l_js);
@@ -86,7 +88,7 @@ public abstract class TranslateApi {
                 list.add(new LanguageEntry(lan, title));
             }
             languages = list;
-            client = new LazyValue(AppMode.DEFAULT);
+            client = LazyKt.lazy(AppMode.INSTANCE);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -103,28 +105,23 @@ public abstract class TranslateApi {
             // A new UUID salt per request makes the sign differ even for repeated text.
             String salt = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(salt, "randomUUID().toString()");
-            App app = App.Companion;
             // signed content: app id, text, salt and R.string.klkkk
             String content = AppContextHolder.getAppContext().getString(R.string.apd) + translateText + salt + AppContextHolder.getAppContext().getString(R.string.klkkk);
-            HttpClient httpClient = (HttpClient) client.getValue();
-            RequestBuilder builder = new RequestBuilder();
-            UrlBuilder urlBuilder = new UrlBuilder();
-            urlBuilder.host("fanyi-api.baidu.com");
-            urlBuilder.scheme("https");
-            // 0 and 23 span the whole 23-character path, so a new path needs a matching end index.
-            urlBuilder.addPathSegments("api/trans/vip/translate", 0, 23, false, false);
-            if (urlBuilder.queryParams == null) {
-                urlBuilder.queryParams = new ArrayList();
+            OkHttpClient httpClient = (OkHttpClient) client.getValue();
+            Request.Builder builder = new Request.Builder();
+            HttpUrl.Builder urlBuilder = HttpUrl.get(url).newBuilder();
+            if (urlBuilder.getEncodedQueryNamesAndValues$okhttp() == null) {
+                urlBuilder.setEncodedQueryNamesAndValues$okhttp(new ArrayList());
             }
-            List list = urlBuilder.queryParams;
+            List list = urlBuilder.getEncodedQueryNamesAndValues$okhttp();
             Intrinsics.checkNotNull(list);
             // q is encoded by hand with this character set, while later parameters go through
             // addParam.
-            list.add(ShareHelper.encode$default("q", 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219));
-            List list2 = urlBuilder.queryParams;
+            list.add(HttpUrl.Companion.canonicalize$okhttp("q", 0, 1, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, null));
+            List list2 = urlBuilder.getEncodedQueryNamesAndValues$okhttp();
             Intrinsics.checkNotNull(list2);
-            list2.add(ShareHelper.encode$default(translateText, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219));
-            urlBuilder.addParam("appid", AppContextHolder.getAppContext().getString(R.string.apd));
+            list2.add(HttpUrl.Companion.canonicalize$okhttp(translateText, 0, translateText.length(), " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, null));
+            urlBuilder.addQueryParameter("appid", AppContextHolder.getAppContext().getString(R.string.apd));
             Intrinsics.checkNotNullParameter(content, "content");
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             Charset charset = Charsets.UTF_8;
@@ -140,15 +137,15 @@ public abstract class TranslateApi {
                 bigInteger = "0" + bigInteger;
             }
             // The sign hashes the raw text, while q carries the encoded form.
-            urlBuilder.addParam("sign", bigInteger);
-            urlBuilder.addParam("salt", salt);
-            urlBuilder.addParam("from", "auto");
-            urlBuilder.addParam("to", to);
-            builder.url = urlBuilder.build();
+            urlBuilder.addQueryParameter("sign", bigInteger);
+            urlBuilder.addQueryParameter("salt", salt);
+            urlBuilder.addQueryParameter("from", "auto");
+            urlBuilder.addQueryParameter("to", to);
+            builder.url(urlBuilder.build());
             builder.method("GET", null);
             Request build = builder.build();
             httpClient.getClass();
-            new Call(httpClient, build, false).enqueue(new TranslateCallback(onFailure, onSuccess));
+            httpClient.newCall(build).enqueue(new TranslateCallback(onFailure, onSuccess));
         } catch (Throwable thrown) {
             // Checked exceptions, such as from MessageDigest.getInstance, escape unwrapped and
             // undeclared.

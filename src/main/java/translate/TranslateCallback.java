@@ -1,27 +1,27 @@
 package translate;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import http.Callback;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import connection.Call;
+import okhttp3.Call;
 
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import callbacks.ErrorCallback;
 
-import support.ErrorLogger;
+import kotlin.ResultKt;
 
-import lang.Failure;
-import lang.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import app.locale.BitmapSaver2;
 
@@ -31,7 +31,7 @@ import app.locale.BitmapSaver2;
  */
 public final class TranslateCallback implements Callback {
     public final Function0 onFailure;
-    public final SuspendFunction2 onSuccess;
+    public final Function2 onSuccess;
 
     public TranslateCallback(Function0 onFailure, ErrorCallback onSuccess) {
         this.onFailure = onFailure;
@@ -49,9 +49,9 @@ public final class TranslateCallback implements Callback {
     }
 
     @Override // http.Callback
-    public final void onResponse(Call call, Response response) {
+    public final void onResponse(Call call, Response response) throws IOException {
         Object createFailure;
-        int i = response.code;
+        int i = response.code();
         boolean isSuccess = false;
         // Only status 200 to 299 counts as success. Any other code goes straight to onFailure.
         if (200 <= i && i < 300) {
@@ -60,13 +60,13 @@ public final class TranslateCallback implements Callback {
         if (isSuccess) {
             // Counts every 2xx reply, even one whose body later fails to parse.
             TranslateApi.requestCount++;
-            ResponseBody responseBody = response.body;
+            ResponseBody responseBody = response.body();
             String body;
             // A missing body becomes "", which fails JSON parsing and so ends in onFailure.
             if (responseBody == null || (body = responseBody.string()) == null) {
                 body = "";
             }
-            SuspendFunction2 callback = this.onSuccess;
+            Function2 callback = this.onSuccess;
             try {
                 JSONObject json = new JSONObject(body);
                 String fromKey = json.getString("from");
@@ -86,7 +86,7 @@ public final class TranslateCallback implements Callback {
                 callback.invoke(fromKey, resultStr);
                 createFailure = Unit.INSTANCE;
             } catch (Throwable th) {
-                createFailure = ErrorLogger.createFailure(th);
+                createFailure = ResultKt.createFailure(th);
             }
             if (!(createFailure instanceof Failure)) {
                 return;

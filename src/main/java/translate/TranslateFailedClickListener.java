@@ -3,7 +3,7 @@ package translate;
 import android.view.View;
 import android.widget.Toast;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.AdUnits;
 import app.binding.TranslateFailedBinding;
@@ -13,7 +13,7 @@ import callbacks.ErrorCallback;
 import com.elvolio.scan.ui.App;
 import com.elvolio.scan.ui.translate.TranslateFailedActivity;
 
-import common.AppContextHolder;
+import app.context.AppContextHolder;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,6 @@ public final class TranslateFailedClickListener implements View.OnClickListener 
                 Intrinsics.checkNotNullExpressionValue(text, "viewBinding.errorInput.text");
                 // Empty input shows a toast and returns before show(), the ad or the request.
                 if (text.length() == 0) {
-                    App app = App.Companion;
                     Toast.makeText(AppContextHolder.getAppContext(), "The input translate text cannot be empty", 0).show();
                     return;
                 }

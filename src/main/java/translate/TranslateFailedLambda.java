@@ -5,11 +5,11 @@ import com.elvolio.scan.ui.translate.TranslateFailedActivity;
 import app.camera.CameraUtils;
 import app.core.Coroutines;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Actions 0 and 1 return a source string from the intent. Any other action launches the net-error
@@ -41,7 +41,7 @@ public final class TranslateFailedLambda extends Lambda implements Function0 {
                 return getSourceLanguage();
             default:
                 TranslateFailedActivity translateFailedActivity = this.activity;
-                Coroutines.launchCoroutine$default(CameraUtils.getLifecycleScope(translateFailedActivity), null, new TranslateFailedNetErrorContinuation(translateFailedActivity, null), 3);
+                Coroutines.launchCoroutine(CameraUtils.getLifecycleScope(translateFailedActivity), null, new TranslateFailedNetErrorContinuation(translateFailedActivity, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -2,32 +2,32 @@ package translate;
 
 import android.widget.Toast;
 
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.binding.TranslateFailedBinding;
 
 import com.elvolio.scan.ui.App;
 import com.elvolio.scan.ui.translate.TranslateFailedActivity;
 
-import common.AppContextHolder;
+import app.context.AppContextHolder;
 
-import support.ErrorLogger;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Failure handler for the translate-failed screen. It shows a toast, calls retryTranslate with
  * this screen's code and text, then finishes the activity.
  */
-public final class TranslateFailedNetErrorContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class TranslateFailedNetErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslateFailedActivity activity;
 
     public TranslateFailedNetErrorContinuation(TranslateFailedActivity translateFailedActivity, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = translateFailedActivity;
     }
 
@@ -43,8 +43,7 @@ public final class TranslateFailedNetErrorContinuation extends SuspendLambda imp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ErrorLogger.throwOnFailure(result);
-        App app = App.Companion;
+        ResultKt.throwOnFailure(result);
         Toast.makeText(AppContextHolder.getAppContext(), "Net error,Please try again.", 0).show();
         int i = TranslateFailedActivity.zeroFlag;
         TranslateFailedActivity activity = this.activity;

@@ -2,9 +2,9 @@ package translate;
 
 import android.widget.Toast;
 
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.binding.TranslateBinding;
 import app.scan.BindingActivity;
@@ -13,23 +13,23 @@ import com.elvolio.scan.ui.App;
 import com.elvolio.scan.ui.translate.TranslateActivity;
 import com.elvolio.scan.ui.translate.TranslateFailedActivity;
 
-import common.AppContextHolder;
+import app.context.AppContextHolder;
 
-import support.ErrorLogger;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body run after a failed request from the translate screen. It hides the shared model,
  * shows a toast and passes the target code and input text to retryTranslate.
  */
-public final class TranslateNetErrorContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class TranslateNetErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslateActivity activity;
 
     public TranslateNetErrorContinuation(TranslateActivity translateActivity, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = translateActivity;
     }
 
@@ -47,11 +47,10 @@ public final class TranslateNetErrorContinuation extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure result.
-        ErrorLogger.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BindingActivity activity = this.activity;
         // Undoes the show() made when the request was sent.
         activity.getSharedModel().dismiss();
-        App app = App.Companion;
         Toast.makeText(AppContextHolder.getAppContext(), "Net error,Please try again.", 0).show();
         int i = TranslateFailedActivity.zeroFlag;
         AppContextHolder.retryTranslate(activity, ((TranslateBinding) activity.getBinding()).languageSelect.getCurrentSelectLan().code, ((TranslateBinding) activity.getBinding()).contentInput.getText().toString());

@@ -5,11 +5,11 @@ import com.elvolio.scan.ui.translate.TranslateActivity;
 import app.camera.CameraUtils;
 import app.core.Coroutines;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Action 0 is the failure handler for translate requests. Other actions return the "trans_content"
@@ -33,7 +33,7 @@ public final class TranslateSourceTextLambda extends Lambda implements Function0
             case 0:
                 // The handler work is launched in the activity's lifecycle scope rather than run
                 // in this callback.
-                Coroutines.launchCoroutine$default(CameraUtils.getLifecycleScope(translateActivity), null, new TranslateNetErrorContinuation(translateActivity, null), 3);
+                Coroutines.launchCoroutine(CameraUtils.getLifecycleScope(translateActivity), null, new TranslateNetErrorContinuation(translateActivity, null), 3);
                 return Unit.INSTANCE;
             default:
                 String stringExtra = translateActivity.getIntent().getStringExtra("trans_content");

@@ -8,10 +8,18 @@ import app.binding.TranslateSuccessBinding
 
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.elvolio.scan.ui.translate.TranslateSuccessActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TranslateSuccessAdTask(
     private val activity: TranslateSuccessActivity,
-) {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As Java starts it (`new TranslateSuccessAdTask(activity, null)`, a coroutine block): runs [run]. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
 
     suspend fun run() {
         val nativeAd = AdUnits.genericNativeAd

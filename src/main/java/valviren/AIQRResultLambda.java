@@ -2,32 +2,32 @@ package valviren;
 
 import app.barcode.ui.PixParams;
 import app.barcode.ui.PresetDialog;
-import app.binding.ValviRenBinding;
+import binding.AIQRSettingBinding;
 
-import ca.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elvolio.scan.ui.m.ValviRenActivity;
 import com.elvolio.scan.ui.m.create.AIResultActivity;
 
-import gd.a_2;
+import kotlin.jvm.functions.Function0;
 
-import hd.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import result.Companion;
+import companions.Companion;
 
-import wc.i_2;
+import kotlin.Unit;
 
 /**
  * kind 0 opens the result screen and kind 1 opens the preset dialog. Any other kind returns the
  * "arbit" intent extra, which is null when absent.
  */
-public final class AIQRResultLambda extends j_2 implements a_2 {
+public final class AIQRResultLambda extends Lambda implements Function0 {
     public final ValviRenActivity activity;
     public final int kind;
 
     @Override // gd.a_2
     public final Object invoke() {
-        i_2 unit = i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 performAction();
@@ -48,11 +48,11 @@ public final class AIQRResultLambda extends j_2 implements a_2 {
                 Companion companion = AIResultActivity.Companion;
                 ValviRenActivity valviRenActivity = this.activity;
                 String str = (String) valviRenActivity.imagePathHolder.getValue();
-                x_2.d(str);
+                Intrinsics.checkNotNull(str);
                 // If getText is null, the prompt sent is the string "null", because String.valueOf
                 // turns a null object into "null". Zoom maps seek bar progress into 1..3; for
                 // example, 25 gives 0.25 * 2 + 1 = 1.5.
-                Companion.start(valviRenActivity, str, new PixParams(String.valueOf(((ValviRenBinding) valviRenActivity.getBinding()).promptEditText.getText()), (((ValviRenBinding) valviRenActivity.getBinding()).zoomSeekBar.getProgress() / 100.0f) * AIPresets.maxZoom + 1, valviRenActivity.selectedRatio.ratio.value, valviRenActivity.selectedStyle.name));
+                Companion.start(valviRenActivity, str, new PixParams(String.valueOf(((AIQRSettingBinding) valviRenActivity.getBinding()).inputPrompt.getText()), (((AIQRSettingBinding) valviRenActivity.getBinding()).qrWeight.getProgress() / 100.0f) * AIPresets.maxZoom + 1, valviRenActivity.selectedRatio.ratio.size, valviRenActivity.selectedStyle.name));
                 return;
             default:
                 ValviRenActivity valviRenActivity2 = this.activity;

@@ -4,16 +4,17 @@ import android.text.Editable;
 import android.view.View;
 
 import app.ads.AdUnits;
-import app.binding.ValviRenBinding;
+import binding.AIQRSettingBinding;
 import app.camera.CameraUtils;
 
-import ca.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elvolio.scan.ui.m.ValviRenActivity;
 
 import java.util.Collection;
 
-import xc.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 /**
  * One listener serves several buttons, chosen by kind. 0 and any unlisted value both start the AI
@@ -29,30 +30,30 @@ public final class ActivityClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 int i = ValviRenActivity.DEFAULT_COUNT;
-                x_2.g(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ValviRenActivity activity = this.activity;
                 // The ad load starts before the coroutine is launched.
                 AdUnits.aiScanAd.load();
-                CameraUtils.getLifecycleScope(activity).launch(new AISettingDelayZero(activity, null));
+                CameraUtils.getLifecycleScope(activity).launchWhenCreated(new AISettingDelayZero(activity, null));
                 return;
             case 1:
                 int i2 = ValviRenActivity.DEFAULT_COUNT;
-                x_2.g(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.finish();
                 return;
             case 2:
                 int i3 = ValviRenActivity.DEFAULT_COUNT;
-                x_2.g(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ValviRenActivity valviRenActivity = this.activity;
                 // Replace the prompt text with a random preset prompt.
-                String str = (String) m_2.q((Collection) AIPresets.prompts, jd.e_2.V);
+                String str = (String) CollectionsKt.random((Collection) AIPresets.prompts, Random.Default);
                 // getText may be null; if so, nothing is cleared or inserted and the field keeps
                 // its text.
-                Editable text = ((ValviRenBinding) valviRenActivity.getBinding()).promptEditText.getText();
+                Editable text = ((AIQRSettingBinding) valviRenActivity.getBinding()).inputPrompt.getText();
                 if (text != null) {
                     text.clear();
                 }
-                Editable text2 = ((ValviRenBinding) valviRenActivity.getBinding()).promptEditText.getText();
+                Editable text2 = ((AIQRSettingBinding) valviRenActivity.getBinding()).inputPrompt.getText();
                 if (text2 != null) {
                     // Clearing first and then inserting at 0 replaces the whole prompt rather than
                     // appending to it.
@@ -62,10 +63,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             default:
                 int i4 = ValviRenActivity.DEFAULT_COUNT;
-                x_2.g(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ValviRenActivity activity2 = this.activity;
                 AdUnits.aiScanAd.load();
-                CameraUtils.getLifecycleScope(activity2).launch(new AISettingDelayOne(activity2, null));
+                CameraUtils.getLifecycleScope(activity2).launchWhenCreated(new AISettingDelayOne(activity2, null));
                 return;
         }
     }

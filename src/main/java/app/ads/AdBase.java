@@ -2,7 +2,7 @@ package app.ads;
 
 import android.util.Log;
 
-import app.core.AppContextHolder;
+import app.context.AppContextHolder;
 import app.locale.BitmapSaver2;
 import app.stats.AdCounters;
 
@@ -132,6 +132,33 @@ public abstract class AdBase {
             loadStates.put(this.adUnitId, AdLoadState.LOADING);
             loadAd();
         }
+    }
+
+    /**
+     * The load state of this slot's unit id; null before its first request.
+     */
+    public final AdLoadState getLoadState() {
+        return (AdLoadState) loadStates.get(this.adUnitId);
+    }
+
+    /**
+     * Callers name the load that precedes a later show or fill load(), preload(), reset() or
+     * show(); each is requestLoad().
+     */
+    public final void load() {
+        requestLoad();
+    }
+
+    public final void preload() {
+        requestLoad();
+    }
+
+    public final void reset() {
+        requestLoad();
+    }
+
+    public final void show() {
+        requestLoad();
     }
 
     /**

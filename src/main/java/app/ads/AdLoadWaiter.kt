@@ -2,6 +2,8 @@ package app.ads
 
 import app.scan.BindingActivity
 import app.camera.CameraUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
@@ -17,7 +19,7 @@ suspend fun awaitAdThenShow(
     // one-second polls.
     var elapsedTime = init
     while (elapsedTime < timeout) {
-        if (BaseAdHelper.adStatusMap[adSlot.preferenceKey] == AdStatus.LOADED) {//相等
+        if (AdBase.loadStates[adSlot.adUnitId] == AdLoadState.LOADED) {
             break
         } else {
             delay(1000)
@@ -26,7 +28,33 @@ suspend fun awaitAdThenShow(
     }
 
     // Reached whether the ad loaded or the timeout ran out.
-    return CameraUtils.getLifecycleScope(adManager).a {
+    return CameraUtils.getLifecycleScope(adManager).launchWhenCreated {
         adSlot.showAdCoroutine(adManager, callback)
+    }
+}
+
+/**
+ * With no ad ready, onDismiss runs right away so the caller still continues. Otherwise show hands it
+ * to the ad's callback.
+ */
+private fun AdSlot.showAdCoroutine(activity: BindingActivity, onDismiss: () -> Unit) {
+    if (!show(activity, onDismiss)) {
+        onDismiss()
+    }
+}
+
+/**
+ * awaitAdThenShow as the suspend block that AdSlot.showWithDelay runs on the main dispatcher.
+ */
+class AdLoadWaiter(
+    private val init: Long,
+    private val timeout: Long,
+    private val adSlot: AdSlot,
+    private val adManager: BindingActivity,
+    private val callback: () -> Unit,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        awaitAdThenShow(init, timeout, adSlot, adManager, callback)
     }
 }

@@ -25,14 +25,20 @@ import pd.w_2;
 
 import app.core.s4_2;
 
-import app.core.AppContextHolder;
+import app.context.AppContextHolder;
 import app.scan.BindingActivity;
 import app.locale.BitmapSaver2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kind 0 loads an interstitial, kind 1 an app open ad, and any other kind a banner AdView.
  */
-public final class AdSlot extends AdBase {
+public final class AdSlot extends AdSlotBase {
     public final int kind;
     public Object adObject;
 
@@ -59,7 +65,7 @@ public final class AdSlot extends AdBase {
                 App app = AppContextHolder.getApp();
                 String unitId = this.adUnitId;
                 g6.e_2 request = (g6.e_2) this.adObject;
-                AppOpenLoadCallback callback = new AppOpenLoadCallback(this);
+                AdLoadCallback callback = new AdLoadCallback(this);
                 w_2.k(unitId, "adUnitId cannot be null.");
                 w_2.k(request, "AdRequest cannot be null.");
                 // The kind 1 load is expected on the main UI thread.
@@ -108,7 +114,7 @@ public final class AdSlot extends AdBase {
      * Kind 0 shows the shared interstitial; every other kind shows the shared rewardedAd. Returns
      * false when none is held, and the caller must then run onDismiss itself.
      */
-    public final boolean show(BindingActivity bindingActivity, gd.a_2 onDismiss) {
+    public final boolean show(BindingActivity bindingActivity, Function0 onDismiss) {
         switch (this.kind) {
             case 0:
                 if (AdBase.interstitialAd == null) {
@@ -151,9 +157,9 @@ public final class AdSlot extends AdBase {
         }
     }
 
-    public final Object showWithDelay(BindingActivity bindingActivity, long waitMillis, gd.a_2 onDismiss, ad.g_2 continuation) {
+    public final Object showWithDelay(BindingActivity bindingActivity, long waitMillis, Function0 onDismiss, Continuation continuation) {
         // Returns COROUTINE_SUSPENDED while the waiter is pending, otherwise Unit.
-        Object withContext = s4_2.d(kotlinx.coroutines.internal.n_2.a, new AdLoadWaiter(3000L, waitMillis, this, bindingActivity, onDismiss, null), continuation);
-        return withContext == bd.a_2.COROUTINE_SUSPENDED ? withContext : wc.i_2.a;
+        Object withContext = s4_2.d(Dispatchers.getMain(), new AdLoadWaiter(3000L, waitMillis, this, bindingActivity, onDismiss, null), continuation);
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 }

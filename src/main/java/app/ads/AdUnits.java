@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.List;
 
-import app.core.t4_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AdUnits {
     public static final List allAds;
@@ -67,6 +67,6 @@ public abstract class AdUnits {
         adBase16.adUnitId = "ADMOB_NATIVE_UNIT_ID";
         genericNativeAd = adBase16;
         // allAds holds thirteen slots; languageInsertAd and genericNativeAd are not in it.
-        allAds = t4_2.e(new AdBase[]{adBase, startOpenAd, adBase2, scannerInsertAd, scannerNativeAd, createNativeAd, adBase8, createInsertAd, resultNativeAd, resultInsertAd, lagInsertAd, filterInsertAd, aiScanAd});
+        allAds = CollectionsKt.listOf(new AdBase[]{adBase, startOpenAd, adBase2, scannerInsertAd, scannerNativeAd, createNativeAd, adBase8, createInsertAd, resultNativeAd, resultInsertAd, lagInsertAd, filterInsertAd, aiScanAd});
     }
 }

@@ -5,7 +5,8 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import app.adapter.ObjectAdapter;
+import android.view.View;
+import android.view.ViewGroup;
 import app.context.AppContextHolder;
 import app.locale.BitmapSaver2;
 
@@ -17,6 +18,8 @@ import com.elvolio.scan.ui.App;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import n6.e0_2;
 import n6.m2;
@@ -27,7 +30,7 @@ import n6.x2_2;
  * Builds and starts a native ad request for this slot's ad unit; showing is done separately
  * through populateAdView.
  */
-public final class NativeAdLoader extends AdBase {
+public final class NativeAdLoader extends NativeAdLoaderBase {
 	@Override
 	public final void loadAd() {
 		BitmapSaver2.logDebug("<<ADS>>=" + this.key + "=>" + "start request");
@@ -61,14 +64,13 @@ public final class NativeAdLoader extends AdBase {
 			n2_2 fallback = new n2_2();
 			adLoader = new g6.d_2(appContext, new m2(fallback));
 		}
-		adLoader.a(new g6.e_2(new ObjectAdapter(11)));
+		adLoader.a(new g6.e_2(new pa.a_2(11)));
 	}
 
-	public final Object populateAdView(FrameLayout container, NativeAdView adView, LifecycleCoroutineScopeImpl uiScope, Continuation continuation) {
-		kotlinx.coroutines.scheduling.d_2 dispatcher = pd.c0_2.a;
+	public final Object populateAdView(ViewGroup container, View adView, CoroutineScope uiScope, Continuation continuation) {
 		// Returns COROUTINE_SUSPENDED while the task is still running, and Unit once it has
 		// finished.
-		Object object = z7.s4_2.d(kotlinx.coroutines.internal.n_2.a, new NativeAdShowTask(this, container, uiScope, adView, null), continuation);
+		Object object = z7.s4_2.d(Dispatchers.getMain(), new NativeAdShowTask(this, container, uiScope, adView, null), continuation);
 		return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
 	}
 

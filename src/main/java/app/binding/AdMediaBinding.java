@@ -12,11 +12,14 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.lysyolo.scan.R;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 /**
  * kind 0 expects a LinearLayout root. Any other kind expects a NativeAdView, which inflate always
  * supplies with kind 1.
  */
-public final class AdMediaBinding implements q2.a_2
+public final class AdMediaBinding implements ViewBinding
 {
     public final int kind;
     public final ViewGroup root;
@@ -37,7 +40,7 @@ public final class AdMediaBinding implements q2.a_2
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         final int kind = this.kind;
         final ViewGroup root = this.root;
         // A root of the wrong type for its kind throws ClassCastException here.
@@ -55,19 +58,19 @@ public final class AdMediaBinding implements q2.a_2
         // the small ad, an ad_media MediaView is also required.
         int i = R.id.ad_body;
         TextView v5;
-        if ((v5 = (TextView) com.bumptech.glide.d_2.a(layout, R.id.ad_body)) != null) {
+        if ((v5 = (TextView) ViewBindings.findChildViewById(layout, R.id.ad_body)) != null) {
             i = R.id.ad_call_to_action;
             TextView v6;
-            if ((v6 = (TextView) com.bumptech.glide.d_2.a(layout, R.id.ad_call_to_action)) != null) {
+            if ((v6 = (TextView) ViewBindings.findChildViewById(layout, R.id.ad_call_to_action)) != null) {
                 i = R.id.ad_head;
                 TextView v7;
-                if ((v7 = (TextView) com.bumptech.glide.d_2.a(layout, R.id.ad_head)) != null) {
+                if ((v7 = (TextView) ViewBindings.findChildViewById(layout, R.id.ad_head)) != null) {
                     i = R.id.ad_icon;
                     ImageView v8;
-                    if ((v8 = (ImageView) com.bumptech.glide.d_2.a(layout, R.id.ad_icon)) != null) {
+                    if ((v8 = (ImageView) ViewBindings.findChildViewById(layout, R.id.ad_icon)) != null) {
                         i = R.id.ad_media;
                         MediaView v9;
-                        if ((v9 = (MediaView) com.bumptech.glide.d_2.a(layout, R.id.ad_media)) != null) {
+                        if ((v9 = (MediaView) ViewBindings.findChildViewById(layout, R.id.ad_media)) != null) {
                             return new AdMediaBinding((NativeAdView) layout, v5, v6, v7, v8, v9, 1);
                         }
                     }

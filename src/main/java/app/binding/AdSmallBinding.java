@@ -14,13 +14,16 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.lysyolo.scan.R;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.elvolio.scan.ui.v.FilterEditTextView;
 
 /**
  * One class for three layouts, chosen by constructor: kind 2 has a NativeAdView root, kinds 1 and
  * 0 have a LinearLayout root. Field names only fit kind 2.
  */
-public final class AdSmallBinding implements q2.a_2
+public final class AdSmallBinding implements ViewBinding
 {
     public final int kind;
     public final ViewGroup root;
@@ -28,6 +31,11 @@ public final class AdSmallBinding implements q2.a_2
     public final TextView headline;
     public final TextView callToAction;
     public final View icon;
+    /**
+     * Kind 0 only: the filter input again (the same view as headline), under the name the barcode
+     * form reads.
+     */
+    public TextView inputContent;
 
     public AdSmallBinding(NativeAdView root, TextView body, TextView callToAction, TextView headline, ImageView icon) {
         this.kind = 2;
@@ -59,12 +67,13 @@ public final class AdSmallBinding implements q2.a_2
         this.root = root;
         this.body = label;
         this.headline = filterInput;
+        this.inputContent = filterInput;
         this.callToAction = text;
         this.icon = button;
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         final int kind = this.kind;
         final ViewGroup root = this.root;
         // Kinds 0 and 1 return the root as a LinearLayout. Any other kind casts it to
@@ -90,6 +99,17 @@ public final class AdSmallBinding implements q2.a_2
         return (NativeAdView) root;
     }
 
+    /**
+     * The generated form: inflates s_style_ad and, when attachToRoot is true, adds it to parent.
+     */
+    public static AdSmallBinding inflate(LayoutInflater inflater, FrameLayout parent, boolean attachToRoot) {
+        AdSmallBinding binding = inflate(inflater, parent);
+        if (attachToRoot) {
+            parent.addView(binding.root);
+        }
+        return binding;
+    }
+
     public static AdSmallBinding inflate(LayoutInflater layoutinflaterobject, FrameLayout adFrame) {
         // attachToRoot is false: adFrame only supplies layout params, and the caller must add the
         // view itself. The layout root must be a NativeAdView.
@@ -97,16 +117,16 @@ public final class AdSmallBinding implements q2.a_2
         // i tracks the id being looked up, so the exception names the first missing view.
         int i = R.id.ad_body;
         TextView v5;
-        if ((v5 = (TextView) com.bumptech.glide.d_2.a(layout, R.id.ad_body)) != null) {
+        if ((v5 = (TextView) ViewBindings.findChildViewById(layout, R.id.ad_body)) != null) {
             i = R.id.ad_call_to_action;
             TextView v6;
-            if ((v6 = (TextView) com.bumptech.glide.d_2.a(layout, R.id.ad_call_to_action)) != null) {
+            if ((v6 = (TextView) ViewBindings.findChildViewById(layout, R.id.ad_call_to_action)) != null) {
                 i = R.id.ad_head;
                 TextView v7;
-                if ((v7 = (TextView) com.bumptech.glide.d_2.a(layout, R.id.ad_head)) != null) {
+                if ((v7 = (TextView) ViewBindings.findChildViewById(layout, R.id.ad_head)) != null) {
                     i = R.id.ad_icon;
                     ImageView v8;
-                    if ((v8 = (ImageView) com.bumptech.glide.d_2.a(layout, R.id.ad_icon)) != null) {
+                    if ((v8 = (ImageView) ViewBindings.findChildViewById(layout, R.id.ad_icon)) != null) {
                         return new AdSmallBinding((NativeAdView) layout, v5, v6, v7, v8);
                     }
                 }

@@ -5,12 +5,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.lysyolo.scan.R;
 
 /**
  * Holds the views of one favorites row. The root must be a LinearLayout.
  */
-public final class FavItemBinding implements q2.a_2
+public final class FavItemBinding implements ViewBinding
 {
     public final LinearLayout root;
     public final ImageView favorite;
@@ -35,22 +38,22 @@ public final class FavItemBinding implements q2.a_2
         // run in this order and stop at the first null.
         int i = R.id.fav_item;
         ImageView v4;
-        if ((v4 = (ImageView) com.bumptech.glide.d_2.a(w, R.id.fav_item)) != null) {
+        if ((v4 = (ImageView) ViewBindings.findChildViewById(w, R.id.fav_item)) != null) {
             i = R.id.item_content;
             TextView v5;
-            if ((v5 = (TextView) com.bumptech.glide.d_2.a(w, R.id.item_content)) != null) {
+            if ((v5 = (TextView) ViewBindings.findChildViewById(w, R.id.item_content)) != null) {
                 i = R.id.item_enter_arrow;
                 ImageView v6;
-                if ((v6 = (ImageView) com.bumptech.glide.d_2.a(w, R.id.item_enter_arrow)) != null) {
+                if ((v6 = (ImageView) ViewBindings.findChildViewById(w, R.id.item_enter_arrow)) != null) {
                     i = R.id.item_ic;
                     ImageView v7;
-                    if ((v7 = (ImageView) com.bumptech.glide.d_2.a(w, R.id.item_ic)) != null) {
+                    if ((v7 = (ImageView) ViewBindings.findChildViewById(w, R.id.item_ic)) != null) {
                         i = R.id.item_time;
                         TextView v8;
-                        if ((v8 = (TextView) com.bumptech.glide.d_2.a(w, R.id.item_time)) != null) {
+                        if ((v8 = (TextView) ViewBindings.findChildViewById(w, R.id.item_time)) != null) {
                             i = R.id.item_title;
                             TextView v9;
-                            if ((v9 = (TextView) com.bumptech.glide.d_2.a(w, R.id.item_title)) != null) {
+                            if ((v9 = (TextView) ViewBindings.findChildViewById(w, R.id.item_title)) != null) {
                                 return new FavItemBinding((LinearLayout) w, v4, v5, v6, v7, v8, v9);
                             }
                         }
@@ -62,7 +65,7 @@ public final class FavItemBinding implements q2.a_2
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.root;
     }
 }

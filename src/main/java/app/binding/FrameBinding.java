@@ -5,13 +5,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.lysyolo.scan.R;
 
 /**
  * Constructor order is (kind, view, container), not the field order; swapping arguments compiles
  * but breaks the casts in b.
  */
-public final class FrameBinding implements q2.a_2
+public final class FrameBinding implements ViewBinding
 {
     public final int kind;
     public final ViewGroup container;
@@ -24,7 +27,7 @@ public final class FrameBinding implements q2.a_2
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         // Kinds 0 and 1 expect a FrameLayout container. Any other kind casts it to LinearLayout
         // and throws ClassCastException otherwise.
         switch (kind) {
@@ -48,7 +51,7 @@ public final class FrameBinding implements q2.a_2
 
     public static FrameBinding bind(View w) {
         View view;
-        if ((view = com.bumptech.glide.d_2.a(w, R.id.c_img)) != null) {
+        if ((view = ViewBindings.findChildViewById(w, R.id.c_img)) != null) {
             return new FrameBinding(0, view, (FrameLayout) w);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(w.getResources().getResourceName(R.id.c_img)));

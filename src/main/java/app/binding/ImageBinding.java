@@ -4,13 +4,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.lysyolo.scan.R;
 
 /**
  * kind records which factory built the binding: 0, 1 or 2. The three factories differ only in that
  * number.
  */
-public final class ImageBinding implements q2.a_2
+public final class ImageBinding implements ViewBinding
 {
     public final int kind;
     public final FrameLayout rootLayout;
@@ -23,7 +26,7 @@ public final class ImageBinding implements q2.a_2
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         // Every kind returns the same FrameLayout root.
         final int kind = this.kind;
         final FrameLayout rootLayout = this.rootLayout;
@@ -38,7 +41,7 @@ public final class ImageBinding implements q2.a_2
      */
     public static ImageBinding bind(View w) {
         ImageView imageView;
-        if ((imageView = (ImageView) com.bumptech.glide.d_2.a(w, R.id.c_img)) != null) {
+        if ((imageView = (ImageView) ViewBindings.findChildViewById(w, R.id.c_img)) != null) {
             return new ImageBinding((FrameLayout) w, imageView, 0);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(w.getResources().getResourceName(R.id.c_img)));
@@ -46,7 +49,7 @@ public final class ImageBinding implements q2.a_2
 
     public static ImageBinding bindSecondary(View w) {
         ImageView imageView;
-        if ((imageView = (ImageView) com.bumptech.glide.d_2.a(w, R.id.c_img)) != null) {
+        if ((imageView = (ImageView) ViewBindings.findChildViewById(w, R.id.c_img)) != null) {
             return new ImageBinding((FrameLayout) w, imageView, 1);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(w.getResources().getResourceName(R.id.c_img)));
@@ -54,7 +57,7 @@ public final class ImageBinding implements q2.a_2
 
     public static ImageBinding bindTertiary(View parent) {
         ImageView cameraImage;
-        if ((cameraImage = (ImageView) com.bumptech.glide.d_2.a(parent, R.id.c_img)) != null) {
+        if ((cameraImage = (ImageView) ViewBindings.findChildViewById(parent, R.id.c_img)) != null) {
             return new ImageBinding((FrameLayout) parent, cameraImage, 2);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(parent.getResources().getResourceName(R.id.c_img)));

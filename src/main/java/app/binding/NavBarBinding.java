@@ -6,11 +6,12 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elvolio.scan.ui.v.QRNavigationBar;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a ConstraintLayout root, the navigation bar and a content frame; b returns the root.
  */
-public final class NavBarBinding implements q2.a_2
+public final class NavBarBinding implements ViewBinding
 {
     public final ConstraintLayout root;
     public final QRNavigationBar navBar;
@@ -23,7 +24,7 @@ public final class NavBarBinding implements q2.a_2
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.root;
     }
 }

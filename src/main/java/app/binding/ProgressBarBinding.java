@@ -3,12 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /**
  * Holds a LinearLayout root and its progress indicator; b returns the root.
  */
-public final class ProgressBarBinding implements q2.a_2
+public final class ProgressBarBinding implements ViewBinding
 {
     public final LinearLayout root;
     public final LinearProgressIndicator progress;
@@ -19,7 +21,7 @@ public final class ProgressBarBinding implements q2.a_2
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.root;
     }
 }

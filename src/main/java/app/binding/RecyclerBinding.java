@@ -5,11 +5,12 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a LinearLayout root, a RecyclerView and a toolbar; b returns the root.
  */
-public final class RecyclerBinding implements q2.a_2
+public final class RecyclerBinding implements ViewBinding
 {
     public final LinearLayout root;
     public final RecyclerView list;
@@ -22,7 +23,7 @@ public final class RecyclerBinding implements q2.a_2
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -6,11 +6,12 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a LinearLayout root, an input field and a checkbox. The button argument is not stored.
  */
-public final class ToggleFormBinding implements q2.a_2
+public final class ToggleFormBinding implements ViewBinding
 {
     public final LinearLayout root;
     public final AppCompatEditText input;
@@ -23,7 +24,7 @@ public final class ToggleFormBinding implements q2.a_2
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -13,13 +13,21 @@ import android.view.View;
 
 import androidx.appcompat.widget.d4_2;
 import androidx.appcompat.widget.f4_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.ads.ds0;
 import com.google.android.gms.internal.ads.ho0;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import app.core.r6_2;
 import app.core.s4_2;
@@ -29,18 +37,18 @@ public abstract class CameraUtils {
     /**
      * Returns the coroutine scope bound to the owner's lifecycle, creating and storing it on first use.
      */
-    public static final LifecycleCoroutineScopeImpl getLifecycleScope(androidx.lifecycle.z_2 owner) {
-        androidx.lifecycle.q_2 lifecycle = owner.h();
+    public static final LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
+        Lifecycle lifecycle = owner.getLifecycle();
         LifecycleCoroutineScopeImpl scope;
         boolean stored;
         do {
-            AtomicReference scopeRef = lifecycle.a;
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope != null) {
                 return scope;
             }
-            pd.y0_2 job = new pd.h1_2(null);
-            ad.k_2 context = job.b(((qd.c_2) kotlinx.coroutines.internal.n_2.a).a0);
+            Job job = SupervisorKt.SupervisorJob(null);
+            CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             while (true) {
                 if (scopeRef.compareAndSet(null, scope)) {
@@ -53,8 +61,12 @@ public abstract class CameraUtils {
                 }
             }
         } while (!stored);
-        s4_2.c(scope, ((qd.c_2) kotlinx.coroutines.internal.n_2.a).a0, new androidx.lifecycle.u_2(scope, null), 2);
+        scope.register();
         return scope;
+    }
+
+    public static final LifecycleCoroutineScope a(LifecycleOwner owner) {
+        return getLifecycleScope(owner);
     }
 
     public static void setTooltipText(View v, CharSequence tooltipText) {

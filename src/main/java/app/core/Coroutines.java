@@ -2,11 +2,11 @@ package app.core;
 
 import com.google.android.gms.internal.ads.ic1;
 
-import concurrency.CoroutineDispatcher;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.DispatchedCoroutine;
 import concurrency.Dispatchers;
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 import concurrency.JobCancellationException;
 import concurrency.JobSupport;
 import concurrency.LazyStandaloneCoroutine;
@@ -14,22 +14,24 @@ import concurrency.StandaloneCoroutine;
 import concurrency.UndispatchedCoroutine;
 import continuations.ContinuationUtils;
 import coroutines.ContextFolds;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import dispatch.ContextUtils;
 import errors.UnexpectedBranchError;
 import functions.SuspendFunction2;
 import interceptors.InterceptorKey;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeChecks;
 import keys.ElementKeys;
-import lang.Unit;
+import kotlin.Unit;
 import ordinals.EnumOrdinals;
 import results.Failures;
 import suspension.SuspendMarkers;
 
 import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function2;
 
 public abstract class Coroutines {
     /**
@@ -45,7 +47,7 @@ public abstract class Coroutines {
     }
 
     // mask bit 1: no context given, bit 2: no start mode given
-    public static StandaloneCoroutine launchCoroutine(CoroutineScope coroutineScope, CoroutineDispatcher dispatcher, SuspendFunction2 block, int mask) {
+    public static StandaloneCoroutine launchCoroutine(CoroutineScope coroutineScope, CoroutineContext dispatcher, Function2 block, int mask) {
         CoroutineContext context = dispatcher;
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
@@ -131,6 +133,13 @@ public abstract class Coroutines {
             }
         }
         return coroutine;
+    }
+
+    /**
+     * Same as launchCoroutine; the name CreateResultAty calls.
+     */
+    public static StandaloneCoroutine launch(CoroutineScope coroutineScope, CoroutineContext dispatcher, Function2 block, int mask) {
+        return launchCoroutine(coroutineScope, dispatcher, block, mask);
     }
 
     public static final Object runWithContext(CoroutineDispatcher dispatcher, SuspendFunction2 block, Continuation completion) {

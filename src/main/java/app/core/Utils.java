@@ -4,7 +4,7 @@ import collect.ArrayAsCollection;
 import collect.EmptyList;
 import collect.ListUtils;
 import continuations.ContinuationUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listbuilder.ListBuilder;
 
 import java.util.ArrayList;
@@ -144,7 +144,7 @@ public abstract class Utils {
 
     public static final List singletonList2(Object element) {
         List listSingletonList = Collections.singletonList(element);
-        Intrinsics.checkNotNullExpression(listSingletonList, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(element)");
         return listSingletonList;
     }
 

@@ -8,23 +8,23 @@ import app.scan.frame.CodeFrameDrawable;
 import app.scan.frame.ColorData;
 import app.scan.frame.ScanThemeConfig;
 
-import appcontext.AppContextHolder;
+import app.context.AppContextHolder;
 
 import barcode.BarcodeImages;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lysyolo.scan.R;
 import com.elvolio.scan.ui.App;
 import com.elvolio.scan.ui.filter.FilterActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a picker choice to filterDrawable. Type 0 recolours the QR code, 1 sets the bottom

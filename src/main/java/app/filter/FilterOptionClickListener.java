@@ -13,12 +13,12 @@ import app.scan.frame.DialogClickListener;
 import app.scan.frame.ScanAdapter;
 import app.scan.frame.ScanThemeConfig;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lysyolo.scan.R;
 import com.elvolio.scan.ui.filter.FilterActivity;
 
-import dialogs.BaseSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * One listener serves several filter-screen buttons. `action` picks the behaviour: 0 colour, 1
@@ -53,14 +53,14 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 // Dereferences filterHelper, so a null helper fails here rather than inside the
                 // dialog listener.
                 scanThemeConfig.getClass();
-                BaseSheetDialog baseSheetDialog = new BaseSheetDialog(filterActivity);
+                BottomSheetDialog baseSheetDialog = new BottomSheetDialog(filterActivity);
                 baseSheetDialog.setContentView(R.layout.color_chose);
                 RecyclerView recyclerView = (RecyclerView) baseSheetDialog.findViewById(R.id.data_list);
                 // A layout without this view still shows the sheet, just without a list.
                 if (recyclerView != null) {
                     // The grid argument differs per sheet: 8 colours, 3 frames, 6 logos, 2
                     // backgrounds.
-                    recyclerView.setLayoutManager(new GridLayoutManager(8));
+                    recyclerView.setLayoutManager(new GridLayoutManager(filterActivity, 8));
                     recyclerView.setAdapter(new ScanAdapter(1, scanThemeConfig.colors));
                 }
                 TextView textView = (TextView) baseSheetDialog.findViewById(R.id.action_ok);
@@ -77,13 +77,13 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 FilterBitmapUpdater filterBitmapUpdater2 = new FilterBitmapUpdater(filterActivity, 1);
                 ScanThemeConfig scanThemeConfig2 = filterActivity.filterHelper;
                 scanThemeConfig2.getClass();
-                BaseSheetDialog baseSheetDialog2 = new BaseSheetDialog(filterActivity);
+                BottomSheetDialog baseSheetDialog2 = new BottomSheetDialog(filterActivity);
                 // Frame, logo and background sheets share this layout. Only frame and background
                 // overwrite the title, so the logo sheet keeps the layout's own title.
                 baseSheetDialog2.setContentView(R.layout.logo_chose);
                 RecyclerView recyclerView2 = (RecyclerView) baseSheetDialog2.findViewById(R.id.data_list);
                 if (recyclerView2 != null) {
-                    recyclerView2.setLayoutManager(new GridLayoutManager(3));
+                    recyclerView2.setLayoutManager(new GridLayoutManager(filterActivity, 3));
                     recyclerView2.setAdapter(new ScanAdapter(2, scanThemeConfig2.frames));
                 }
                 TextView textView2 = (TextView) baseSheetDialog2.findViewById(R.id.pop_title);
@@ -102,11 +102,11 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 FilterBitmapUpdater filterBitmapUpdater3 = new FilterBitmapUpdater(filterActivity, 2);
                 ScanThemeConfig scanThemeConfig3 = filterActivity.filterHelper;
                 scanThemeConfig3.getClass();
-                BaseSheetDialog baseSheetDialog3 = new BaseSheetDialog(filterActivity);
+                BottomSheetDialog baseSheetDialog3 = new BottomSheetDialog(filterActivity);
                 baseSheetDialog3.setContentView(R.layout.logo_chose);
                 RecyclerView recyclerView3 = (RecyclerView) baseSheetDialog3.findViewById(R.id.data_list);
                 if (recyclerView3 != null) {
-                    recyclerView3.setLayoutManager(new GridLayoutManager(6));
+                    recyclerView3.setLayoutManager(new GridLayoutManager(filterActivity, 6));
                     recyclerView3.setAdapter(new ScanAdapter(3, scanThemeConfig3.logos));
                 }
                 TextView textView4 = (TextView) baseSheetDialog3.findViewById(R.id.action_ok);
@@ -121,11 +121,11 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 FilterBitmapUpdater filterBitmapUpdater4 = new FilterBitmapUpdater(filterActivity, 3);
                 ScanThemeConfig scanThemeConfig4 = filterActivity.filterHelper;
                 scanThemeConfig4.getClass();
-                BaseSheetDialog baseSheetDialog4 = new BaseSheetDialog(filterActivity);
+                BottomSheetDialog baseSheetDialog4 = new BottomSheetDialog(filterActivity);
                 baseSheetDialog4.setContentView(R.layout.logo_chose);
                 RecyclerView recyclerView4 = (RecyclerView) baseSheetDialog4.findViewById(R.id.data_list);
                 if (recyclerView4 != null) {
-                    recyclerView4.setLayoutManager(new GridLayoutManager(2));
+                    recyclerView4.setLayoutManager(new GridLayoutManager(filterActivity, 2));
                     recyclerView4.setAdapter(new ScanAdapter(0, scanThemeConfig4.backgrounds));
                 }
                 TextView textView5 = (TextView) baseSheetDialog4.findViewById(R.id.pop_title);
@@ -148,7 +148,7 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(filterActivity, "this$0");
                 // The user action is recorded before the dialog is scheduled, even if the dialog
                 // never runs.
-                AdUnits.instance.onUserAction();
+                AdUnits.scannerInsertAd.requestLoad();
                 // launchWhenCreated runs the dialog only while the activity's lifecycle is at
                 // least CREATED.
                 CameraUtils.getLifecycleScope(filterActivity).launchWhenCreated(new FilterDelayedDialog(filterActivity, null));
@@ -157,7 +157,7 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 int initialMode7 = FilterActivity.INITIAL_MODE;
                 Intrinsics.checkNotNullParameter(filterActivity, "this$0");
                 // Sharing runs in the activity's lifecycle scope, so it is tied to this activity.
-                Coroutines.launch(CameraUtils.getLifecycleScope(filterActivity), null, new ShareCodeAction(filterActivity, null), 3);
+                Coroutines.launchCoroutine(CameraUtils.getLifecycleScope(filterActivity), null, new ShareCodeAction(filterActivity, null), 3);
                 return;
         }
     }

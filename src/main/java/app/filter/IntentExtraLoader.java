@@ -8,20 +8,19 @@ import app.binding.FilterBinding;
 import app.camera.CameraUtils;
 import app.locale.BitmapSaver2;
 
-import appcontext.AppContextHolder;
+import app.context.AppContextHolder;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elvolio.scan.ui.App;
 import com.elvolio.scan.ui.filter.FilterActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import text.TextConcat;
 
 /**
  * Supplies values for FilterActivity. Type 0 returns the "content" extra, type 1 saves the shown
@@ -59,7 +58,7 @@ public final class IntentExtraLoader extends Lambda implements Function0 {
                     Toast.makeText(AppContextHolder.getContext(), "Save successfully!", 0).show();
                     return Unit.INSTANCE;
                 } catch (Exception e) {
-                    String message = TextConcat.concat("Error!", e.getMessage());
+                    String message = "Error!" + e.getMessage();
                     App app = App.instance;
                     Toast.makeText(AppContextHolder.getContext(), message, 0).show();
                     return Unit.INSTANCE;

@@ -8,33 +8,33 @@ import app.binding.FilterBinding;
 import app.camera.CameraUtils;
 import app.locale.BitmapSaver2;
 
-import appcontext.AppContextHolder;
+import app.context.AppContextHolder;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elvolio.scan.ui.App;
 import com.elvolio.scan.ui.filter.FilterActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import errors.ErrorLogger;
+import kotlin.ResultKt;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shares the shown code image through a chooser, saving it to the gallery first if needed.
  */
-public final class ShareCodeAction extends SuspendLambda implements SuspendFunction2 {
+public final class ShareCodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilterActivity activity;
 
     public ShareCodeAction(FilterActivity filterActivity, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = filterActivity;
     }
 
@@ -56,7 +56,7 @@ public final class ShareCodeAction extends SuspendLambda implements SuspendFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result.
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Intent intent = new Intent("android.intent.action.SEND");
         FilterActivity filterActivity = this.activity;
         // Saves only when no earlier save or share set imageUri. Save errors are not caught here

@@ -2,9 +2,9 @@ package app.history;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionSizeUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.elvolio.scan.ui.raw.HistoryDao;
 import com.elvolio.scan.ui.raw.HistoryData;
@@ -31,7 +31,7 @@ public final class BatchActionListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 DEFAULT_MODE = HistoryFragment.DEFAULT_MODE;
-                NullChecks.checkNotNullParameter(this.adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(this.adapter, "$adapter");
                 Iterable items = (Iterable)this.adapter.items;
                 ArrayList chosen = new ArrayList<>();
 
@@ -43,7 +43,7 @@ public final class BatchActionListener implements View.OnClickListener {
 
                 // The list is presized to the selected count, and all records go to the DAO in one
                 // delete call. An empty selection still calls delete, with an empty list.
-                ArrayList<HistoryData> records = new ArrayList<>(CollectionSizeUtils.collectionSize(chosen));
+                ArrayList<HistoryData> records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chosen, 10));
 
                 for (HistoryEditData data : (ArrayList<HistoryEditData>) chosen) {
                     records.add(data.getHistoryDao());
@@ -54,13 +54,13 @@ public final class BatchActionListener implements View.OnClickListener {
             }
             default: {
                 DEFAULT_MODE = HistoryFragment.DEFAULT_MODE;
-                NullChecks.checkNotNullParameter(this.adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(this.adapter, "$adapter");
 
-                // Items are marked in list order, and the loop stops at the first record whose
-                // isCollection is 1, leaving later items as they were.
+                // Items are marked in list order. Records whose isCollection is 1 are skipped, as a
+                // favourite cannot be selected.
                 for (HistoryEditData data : (List<HistoryEditData>) this.adapter.items) {
                     if (data.getHistoryDao().isCollection() == 1) {
-                        break;
+                        continue;
                     }
 
                     if (!data.getChoseed()) {
@@ -70,7 +70,7 @@ public final class BatchActionListener implements View.OnClickListener {
 
                 // Only the in-memory selection flags change here. Nothing is written to the
                 // database.
-                this.adapter.c();
+                this.adapter.notifyDataSetChanged();
             }
         }
 

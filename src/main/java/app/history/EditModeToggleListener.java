@@ -4,11 +4,11 @@ import android.view.View;
 
 import binding.HistoryFragBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
-import layout.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import sorting.SwitchComparator;
 
@@ -33,37 +33,37 @@ public final class EditModeToggleListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 DEFAULT_MODE = HistoryFragment.DEFAULT_MODE;
-                NullChecks.checkNotNullParameter(this.fragment, "this$0");
-                NullChecks.checkNotNullParameter(this.adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.adapter, "$adapter");
                 // 8 is View.GONE and 0 is View.VISIBLE.
                 view.setVisibility(8);
-                Binding binding = this.fragment.binding;
-                NullChecks.checkNotNull(binding);
+                ViewBinding binding = this.fragment.binding;
+                Intrinsics.checkNotNull(binding);
                 ((HistoryFragBinding) binding).funcDone.setVisibility(0);
                 this.adapter.editMode = true;
                 // Items are re-sorted with SwitchComparator(4) in both directions. adapter.c()
                 // runs only after editMode and items are both set.
-                this.adapter.items = CollectionOps.sortedWith((Iterable)this.adapter.items, new SwitchComparator(4));
-                this.adapter.c();
+                this.adapter.items = CollectionsKt.sortedWith((Iterable)this.adapter.items, new SwitchComparator(4));
+                this.adapter.notifyDataSetChanged();
                 binding = this.fragment.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((HistoryFragBinding) binding).editBar.setVisibility(0);
                 break;
             }
             default: {
                 DEFAULT_MODE = HistoryFragment.DEFAULT_MODE;
-                NullChecks.checkNotNullParameter(this.fragment, "this$0");
-                NullChecks.checkNotNullParameter(this.adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.adapter, "$adapter");
                 view.setVisibility(8);
-                Binding binding = this.fragment.binding;
-                NullChecks.checkNotNull(binding);
+                ViewBinding binding = this.fragment.binding;
+                Intrinsics.checkNotNull(binding);
                 ((HistoryFragBinding) binding).funcBtn.setVisibility(0);
                 binding = this.fragment.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((HistoryFragBinding) binding).editBar.setVisibility(8);
                 this.adapter.editMode = false;
-                this.adapter.items = CollectionOps.sortedWith((Iterable)this.adapter.items, new SwitchComparator(4));
-                this.adapter.c();
+                this.adapter.items = CollectionsKt.sortedWith((Iterable)this.adapter.items, new SwitchComparator(4));
+                this.adapter.notifyDataSetChanged();
             }
         }
 

@@ -1,24 +1,23 @@
 package app.history;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
 
 import app.barcode.ui.SwitchClickListener;
 
 import app.binding.FavItemBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import com.lysyolo.scan.R;
 import com.elvolio.scan.ui.raw.HistoryEditData;
 
-import errors.ErrorLogger;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -28,32 +27,32 @@ import app.locale.BitmapSaver2;
  * RecyclerView adapter over HistoryEditData rows. editMode decides whether the star shows
  * selection state or favourite state and what tapping it does.
  */
-public final class HistoryAdapter extends f0_2 {
+public final class HistoryAdapter extends RecyclerView.Adapter {
     public List items;
     public boolean editMode;
 
     public HistoryAdapter() {
         super();
         // Starts non-null so a() can call size() before the first list arrives.
-        this.items = EmptyItems.INSTANCE;
+        this.items = CollectionsKt.emptyList();
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void d(e1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HistoryViewHolder holder2 = (HistoryViewHolder)holder;
         HistoryEditData item = (HistoryEditData)this.items.get(position);
         boolean editing = this.editMode;
-        NullChecks.checkNotNullParameter(item, "historyEditData");
+        Intrinsics.checkNotNullParameter(item, "historyEditData");
         FavItemBinding binding = holder2.binding;
         TextView timeView = binding.time;
         long time = item.getHistoryDao().getTime();
         String text = BitmapSaver2.dateFormat.format(Long.valueOf(time));
-        NullChecks.checkNotNullExpressionValue(text, "simpleDateFormat.format(this)");
+        Intrinsics.checkNotNullExpressionValue(text, "simpleDateFormat.format(this)");
         timeView.setText(text);
 
         // A failure while setting the stored image id is recorded, and the row still binds its
@@ -61,7 +60,7 @@ public final class HistoryAdapter extends f0_2 {
         try {
             binding.icon.setImageResource(item.getHistoryDao().getImgId());
         } catch (Throwable e) {
-            ErrorLogger.record(e);
+            ResultKt.createFailure(e);
         }
 
         text = item.getHistoryDao().getContent();
@@ -95,8 +94,8 @@ public final class HistoryAdapter extends f0_2 {
     }
 
     @Override
-    public final e1_2 e(RecyclerView parent) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The row is inflated detached (attachToRoot false). RecyclerView attaches it.
         FavItemBinding binding = FavItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.history_item, parent, false));
         RootClickListener listener = new RootClickListener();

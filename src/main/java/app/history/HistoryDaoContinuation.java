@@ -1,18 +1,18 @@
 package app.history;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for HistoryEmitter.emit. It holds the last resumed value and a label.
  */
-public final class HistoryDaoContinuation extends ContinuationBase {
+public final class HistoryDaoContinuation extends ContinuationImpl {
     public Object result;
-    public final HistoryEmitter owner;
+    public final HistoryListCollector owner;
     public int label;
 
-    public HistoryDaoContinuation(HistoryEmitter owner, SuspendContinuation continuation) {
+    public HistoryDaoContinuation(HistoryListCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

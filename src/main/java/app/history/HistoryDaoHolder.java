@@ -1,12 +1,13 @@
 package app.history;
 
-import base.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class HistoryDaoHolder {
-    public static final LazyValue historyDao;
+    public static final Lazy historyDao;
 
     static {
         // The DAO instance is shared by the listeners that delete and update history records.
-        historyDao = new LazyValue(HistoryDaoProvider.INSTANCE);
+        historyDao = LazyKt.lazy(HistoryDaoProvider.INSTANCE);
     }
 }

@@ -2,14 +2,14 @@ package app.history;
 
 import com.elvolio.scan.ui.raw.OCRDB;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton whose invoke returns OCRDB's history DAO.
  */
-public final class HistoryDaoProvider extends LambdaBase implements Producer {
+public final class HistoryDaoProvider extends Lambda implements Function0 {
     public static final HistoryDaoProvider INSTANCE = new HistoryDaoProvider();
 
     public HistoryDaoProvider() {

@@ -9,17 +9,18 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import binding.HistoryFragBinding;
 
 import app.camera.CameraUtils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lysyolo.scan.R;
 
 import app.core.Coroutines;
-
-import layout.Binding;
 
 import app.scan.BindingFragment;
 
@@ -30,37 +31,37 @@ public final class HistoryFragment extends BindingFragment<HistoryFragBinding> {
     public static final int DEFAULT_MODE;
 
     @Override
-    public final Binding createBinding() {
+    public final ViewBinding createBinding() {
         // Inflated with no parent and attachToRoot false, so the returned view is the layout root
         // itself.
-        View view = this.l().inflate(R.layout.history_frag, null, false);
+        View view = this.getLayoutInflater().inflate(R.layout.history_frag, null, false);
         int id = R.id.btn_del;
         // The required views are looked up in order, and id always holds the one being looked up.
         // If one is missing, the exception names exactly that id, for example the resource name of
         // func_btn.
-        ImageView btnDel = (ImageView) com.bumptech.glide.d_2.a(view, R.id.btn_del);
+        ImageView btnDel = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_del);
         if (btnDel != null) {
             id = R.id.btn_selectall;
-            ImageView btnSelectall = (ImageView) com.bumptech.glide.d_2.a(view, R.id.btn_selectall);
+            ImageView btnSelectall = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_selectall);
             if (btnSelectall != null) {
                 id = R.id.content_list;
-                RecyclerView contentList = (RecyclerView) com.bumptech.glide.d_2.a(view, R.id.content_list);
+                RecyclerView contentList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.content_list);
                 if (contentList != null) {
                     id = R.id.edit_bar;
-                    LinearLayout editBar = (LinearLayout) com.bumptech.glide.d_2.a(view, R.id.edit_bar);
+                    LinearLayout editBar = (LinearLayout) ViewBindings.findChildViewById(view, R.id.edit_bar);
                     if (editBar != null) {
                         id = R.id.func_btn;
-                        ImageView funcBtn = (ImageView) com.bumptech.glide.d_2.a(view, R.id.func_btn);
+                        ImageView funcBtn = (ImageView) ViewBindings.findChildViewById(view, R.id.func_btn);
                         if (funcBtn != null) {
                             id = R.id.func_done;
-                            TextView funcDone = (TextView) com.bumptech.glide.d_2.a(view, R.id.func_done);
+                            TextView funcDone = (TextView) ViewBindings.findChildViewById(view, R.id.func_done);
                             if (funcDone != null) {
                                 id = R.id.list_contanier;
-                                FrameLayout listContanier = (FrameLayout) com.bumptech.glide.d_2.a(view,
+                                FrameLayout listContanier = (FrameLayout) ViewBindings.findChildViewById(view,
                                         R.id.list_contanier);
                                 if (listContanier != null) {
                                     id = R.id.no_data_icon;
-                                    LinearLayout noDataIcon = (LinearLayout) com.bumptech.glide.d_2.a(view,
+                                    LinearLayout noDataIcon = (LinearLayout) ViewBindings.findChildViewById(view,
                                             R.id.no_data_icon);
                                     if (noDataIcon != null) {
                                         // The layout root must be a LinearLayout, otherwise this
@@ -82,29 +83,28 @@ public final class HistoryFragment extends BindingFragment<HistoryFragBinding> {
 
     @Override
     public final void onViewCreated(View view) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // A new adapter is created per view creation. Every listener and the loader below share
         // this one instance.
         HistoryAdapter adapter2 = new HistoryAdapter();
-        Binding current = this.binding;
-        NullChecks.checkNotNull(current);
+        ViewBinding current = this.binding;
+        Intrinsics.checkNotNull(current);
         HistoryFragBinding binding = (HistoryFragBinding) current;
-        R();
-        binding.contentList.setLayoutManager(new LinearLayoutManager(1));
+        binding.contentList.setLayoutManager(new LinearLayoutManager(requireContext()));
         current = this.binding;
-        NullChecks.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
         ((HistoryFragBinding) current).contentList.setAdapter(adapter2);
         current = this.binding;
-        NullChecks.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
         ((HistoryFragBinding) current).funcBtn.setOnClickListener(new EditModeToggleListener(this, adapter2, 0));
         current = this.binding;
-        NullChecks.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
         ((HistoryFragBinding) current).funcDone.setOnClickListener(new EditModeToggleListener(this, adapter2, 1));
         current = this.binding;
-        NullChecks.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
         ((HistoryFragBinding) current).btnDel.setOnClickListener(new BatchActionListener(adapter2, 0));
         current = this.binding;
-        NullChecks.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
         ((HistoryFragBinding) current).btnSelectall.setOnClickListener(new BatchActionListener(adapter2, 1));
         // Loading starts only after the adapter is attached and all listeners are set. It runs in
         // the scope from CameraUtils.getLifecycleScope(this).

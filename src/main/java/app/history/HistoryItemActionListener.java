@@ -3,20 +3,20 @@ package app.history;
 import android.content.Context;
 import android.view.View;
 
-import app.barcode.ui.CreateType;
+import app.barcode.ui.ContentType;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elvolio.scan.ui.m.create.CreateResultAty;
 import com.elvolio.scan.ui.raw.HistoryDao;
 import com.elvolio.scan.ui.raw.HistoryData;
 import com.elvolio.scan.ui.raw.HistoryEditData;
 
-import formats.BarcodeKind;
+import com.google.zxing.BarcodeFormat;
 
-import launcher.AppContextHolder;
+import app.context.AppContextHolder;
 
 /**
  * Action 0 opens the record in CreateResultAty. Any other action toggles the record's favourite
@@ -35,24 +35,24 @@ public final class HistoryItemActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.action) {
             case 0: {
-                NullChecks.checkNotNullParameter(this.item, "$historyEditData");
+                Intrinsics.checkNotNullParameter(this.item, "$historyEditData");
                 AppContextHolder companion = CreateResultAty.companion;
                 Context context = view.getContext();
-                NullChecks.checkNotNullExpressionValue(context, "it.context");
+                Intrinsics.checkNotNullExpressionValue(context, "it.context");
                 // getEmuType indexes CreateType when isQR is 1 and BarcodeKind when isQR is 0. Any
                 // other isQR passes null for both, and an out-of-range type throws
                 // ArrayIndexOutOfBoundsException.
-                AppContextHolder.open(companion, context, this.item.getHistoryDao().getContent(), this.item.getHistoryDao().isQR() == 1 ? CreateType.values()[this.item.getHistoryDao().getEmuType()] : null, this.item.getHistoryDao().isQR() == 0 ? BarcodeKind.values()[this.item.getHistoryDao().getEmuType()] : null, false, 1, this.item.getHistoryDao().isCollection() == 1, 16);
+                AppContextHolder.open(companion, context, this.item.getHistoryDao().getContent(), this.item.getHistoryDao().isQR() == 1 ? ContentType.values()[this.item.getHistoryDao().getEmuType()] : null, this.item.getHistoryDao().isQR() == 0 ? BarcodeFormat.values()[this.item.getHistoryDao().getEmuType()] : null, false, 1, this.item.getHistoryDao().isCollection() == 1, 16);
                 break;
             }
             default: {
-                NullChecks.checkNotNullParameter(this.item, "$historyEditData");
+                Intrinsics.checkNotNullParameter(this.item, "$historyEditData");
                 // 1 becomes 0 and any other value becomes 1. The change is set on the record
                 // before update writes it.
                 this.item.getHistoryDao().setCollection(this.item.getHistoryDao().isCollection() != 1 ? 1 : 0);
-                LazyValue daoValue = HistoryDaoHolder.historyDao;
+                Lazy daoValue = HistoryDaoHolder.historyDao;
                 HistoryData record = this.item.getHistoryDao();
-                NullChecks.checkNotNullParameter(record, "historyData");
+                Intrinsics.checkNotNullParameter(record, "historyData");
                 ((HistoryDao) HistoryDaoHolder.historyDao.getValue()).update(record);
             }
         }

@@ -1,24 +1,24 @@
 package app.history;
 
-import base.NoResult;
+import kotlin.Unit;
 
 import binding.HistoryFragBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
-import layout.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Receives each emitted history list, replaces the adapter's items, and shows the no-data view
  * only when the list is empty.
  */
-public final class HistoryListCollector implements Collector {
+public final class HistoryListCollector implements FlowCollector {
     public final HistoryAdapter adapter;
     public final HistoryFragment fragment;
 
@@ -28,24 +28,24 @@ public final class HistoryListCollector implements Collector {
     }
 
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         List list = (List)value;
         // Throws NullPointerException if adapter is null, before items are touched.
         this.adapter.getClass();
-        NullChecks.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.adapter.items = list;
         // The adapter is refreshed before the empty-state view is toggled.
-        this.adapter.c();
+        this.adapter.notifyDataSetChanged();
         if (list.isEmpty()) {
-            Binding binding = this.fragment.binding;
-            NullChecks.checkNotNull(binding);
+            ViewBinding binding = this.fragment.binding;
+            Intrinsics.checkNotNull(binding);
             ((HistoryFragBinding)binding).noDataIcon.setVisibility(0);
         } else {
-            Binding binding = this.fragment.binding;
-            NullChecks.checkNotNull(binding);
+            ViewBinding binding = this.fragment.binding;
+            Intrinsics.checkNotNull(binding);
             ((HistoryFragBinding)binding).noDataIcon.setVisibility(8);
         }
 
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

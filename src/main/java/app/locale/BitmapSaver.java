@@ -9,15 +9,15 @@ import functions.SuspendFunction2;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 
-import appcontext.AppContextHolder;
+import app.context.AppContextHolder;
 
 import errors.ErrorLogger;
 

@@ -7,25 +7,25 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.widget.Toast;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elvolio.scan.ui.App;
 
 import app.core.Utils;
 
-import appcontext.AppContextHolder;
+import app.context.AppContextHolder;
 
 import compat.LocaleApi;
 
 import java.util.List;
 import java.util.Locale;
 
-import prefs.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
 import errors.ErrorLogger;
 
-import base.Failure;
-import base.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 public abstract class LocaleManager {
     /**

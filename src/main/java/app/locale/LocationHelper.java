@@ -3,39 +3,43 @@ package app.locale;
 import android.app.Activity;
 import android.location.Location;
 import android.location.LocationManager;
+import android.widget.Toast;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elvolio.scan.ui.App;
+import com.lysyolo.scan.R;
 
-import appcontext.AppContextHolder;
+import app.context.AppContextHolder;
 
 import mode.AppMode;
 
-import base.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import scan.ScanHelper;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 public abstract class LocationHelper {
     public static Location lastLocation;
 
-    public static final j0_2 locationState;
+    public static final MutableLiveData locationState;
 
     /**
      * True only while waiting for the listener. It blocks overlapping requests.
      */
     public static boolean locationRequested;
 
-    public static final LazyValue locationManager;
+    public static final Lazy locationManager;
     public static final OneShotLocationListener locationListener;
     public static final int PERMISSION_REQUEST_CODE = 100001;
 
     static {
-        j0_2 state = new j0_2(lastLocation);
+        MutableLiveData state = new MutableLiveData(lastLocation);
         locationState = state;
-        locationManager = new LazyValue(AppMode.LOCATION);
+        locationManager = LazyKt.lazy(AppMode.LOCATION);
         locationListener = new OneShotLocationListener();
     }
 
@@ -47,7 +51,7 @@ public abstract class LocationHelper {
         // Only asks for permission here. The caller must call requestLocation again after the
         // grant, which arrives with PERMISSION_REQUEST_CODE.
         if (lacksLocationPermission()) {
-            ScanHelper.requestPermissions(activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, PERMISSION_REQUEST_CODE);
+            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, PERMISSION_REQUEST_CODE);
             return;
         }
         locationRequested = true;
@@ -59,7 +63,7 @@ public abstract class LocationHelper {
             ((LocationManager) locationManager.getValue()).requestLocationUpdates("network", 0, 0.0f, locationListener);
             return;
         }
-        // With a cached fix, only lastLocation is set; locationState is not updated on this path.
+        locationState.postValue(lastKnownLocation);
         locationRequested = false;
     }
 
@@ -69,7 +73,18 @@ public abstract class LocationHelper {
      */
     public static boolean lacksLocationPermission() {
         App app = App.instance;
-        return ScanHelper.checkPermission(AppContextHolder.getContext(), "android.permission.ACCESS_FINE_LOCATION") != 0
-                && ScanHelper.checkPermission(AppContextHolder.getContext(), "android.permission.ACCESS_COARSE_LOCATION") != 0;
+        return ContextCompat.checkSelfPermission(AppContextHolder.getContext(), "android.permission.ACCESS_FINE_LOCATION") != 0
+                && ContextCompat.checkSelfPermission(AppContextHolder.getContext(), "android.permission.ACCESS_COARSE_LOCATION") != 0;
+    }
+
+    public static boolean hasLocationPermission() {
+        return !lacksLocationPermission();
+    }
+
+    /**
+     * After a refused permission request: tells the user why the location cannot be filled in.
+     */
+    public static void onPermissionDenied(Activity activity) {
+        Toast.makeText(activity, R.string.location_permission_tips, Toast.LENGTH_SHORT).show();
     }
 }

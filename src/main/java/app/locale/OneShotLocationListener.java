@@ -4,7 +4,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OneShotLocationListener implements LocationListener {
     @Override
@@ -14,7 +14,7 @@ public final class OneShotLocationListener implements LocationListener {
         // can run again.
         LocationHelper.lastLocation = location;
         location.getLongitude();
-        LocationHelper.locationState.k(location);
+        LocationHelper.locationState.postValue(location);
         ((LocationManager) LocationHelper.locationManager.getValue()).removeUpdates(this);
         LocationHelper.locationRequested = false;
     }

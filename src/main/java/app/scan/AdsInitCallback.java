@@ -7,7 +7,7 @@ import com.elvolio.scan.ui.HostPage;
 
 import app.context.AppContextHolder;
 import app.locale.BitmapSaver2;
-import ca.x_2;
+import kotlin.jvm.internal.Intrinsics;
 import u7.s0_2;
 
 import java.util.Arrays;
@@ -40,7 +40,7 @@ public final class AdsInitCallback {
         }
         objArr[1] = message != null ? message : str;
         String format = String.format("%s: %s", Arrays.copyOf(objArr, 2));
-        x_2.f(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         BitmapSaver2.logDebug(format);
         // MobileAds is called only when consentManager.a() is true, and only after the result has
         // been logged.

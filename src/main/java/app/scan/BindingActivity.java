@@ -2,20 +2,33 @@ package app.scan;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.z0_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.locale.LocaleManager;
 import app.scan.frame.SharedViewModel;
-import ca.x_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BindingActivity extends f.n_2 {
-    public q2.a_2 binding;
-    public final wc.g_2 sharedModel = new wc.g_2(new z0_2(4, this));
+public abstract class BindingActivity extends AppCompatActivity {
+    public ViewBinding binding;
+    private final Lazy sharedModel = LazyKt.lazy(new z0_2(4, this));
 
-    public abstract q2.a_2 createBinding();
+    public abstract ViewBinding createBinding();
 
     public final SharedViewModel getSharedModel() {
         return (SharedViewModel) this.sharedModel.getValue();
+    }
+
+    public final SharedViewModel getLoadingDialog() {
+        return getSharedModel();
+    }
+
+    /** The same loading dialog, under the name ClearOverlayAction calls. */
+    public final SharedViewModel getSharedModelIfAny() {
+        return getSharedModel();
     }
 
     public abstract void initViews();
@@ -25,22 +38,22 @@ public abstract class BindingActivity extends f.n_2 {
         super.onCreate(bundle);
         // Runs before the binding is created and the content view is set.
         LocaleManager.applySavedLanguage(this);
-        q2.a_2 createBinding = createBinding();
-        x_2.g(createBinding, "<set-?>");
+        ViewBinding createBinding = createBinding();
+        Intrinsics.checkNotNullParameter(createBinding, "<set-?>");
         this.binding = createBinding;
-        setContentView(getBinding().b());
+        setContentView(getBinding().getRoot());
         initViews();
     }
 
     /**
      * Fails when read before onCreate has assigned the binding.
      */
-    public final q2.a_2 getBinding() {
-        q2.a_2 viewBinding = this.binding;
+    public final ViewBinding getBinding() {
+        ViewBinding viewBinding = this.binding;
         if (viewBinding != null) {
             return viewBinding;
         }
-        x_2.l("viewBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
         throw null;
     }
 }

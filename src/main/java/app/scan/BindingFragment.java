@@ -7,43 +7,54 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.z0_2;
+import androidx.viewbinding.ViewBinding;
 
-import ca.x_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BindingFragment<VB extends q2.a_2> extends Fragment {
-    public q2.a_2 binding;
+public abstract class BindingFragment<VB extends ViewBinding> extends Fragment {
+    public ViewBinding binding;
+    /** The same binding under the name ScanFragment, AiTextFragment and NativeAdLoadTask.kt read. */
+    public ViewBinding viewBinding;
     /**
      * Resolved on first getValue; getSharedModel casts the result to BindingActivity.
      */
-    public final wc.g_2 sharedModel = new wc.g_2(new z0_2(3, this));
+    public final Lazy sharedModel = LazyKt.lazy(new z0_2(3, this));
 
-    public abstract q2.a_2 createBinding();
+    public abstract ViewBinding createBinding();
 
     public final BindingActivity getSharedModel() {
         return (BindingActivity) this.sharedModel.getValue();
     }
 
     @Override
-    public void z() {
-        z0_3 = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
-    @Override
-    public void H(View view) {
-        x_2.g(view, "view");
+    public void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
-        x_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is created on the first call and then kept, so later calls reuse it instead
         // of calling createBinding again.
-        q2.a_2 viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         if (viewBinding == null) {
             viewBinding = createBinding();
             this.binding = viewBinding;
+            this.viewBinding = viewBinding;
         }
-        x_2.d(viewBinding);
-        return viewBinding.b();
+        Intrinsics.checkNotNull(viewBinding);
+        return viewBinding.getRoot();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewCreated(view);
     }
 }

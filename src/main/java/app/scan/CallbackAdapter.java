@@ -7,8 +7,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import app.ai.Companion;
+import companions.Companion;
 import app.barcode.ui.InputHolder;
 import app.barcode.ui.PresetDialog;
 import app.barcode.ui.RatioAdapter;
@@ -22,7 +23,7 @@ import app.scan.frame.ColorData;
 import app.scan.frame.FrameData;
 import app.scan.frame.LogoData;
 import app.scan.frame.ScanAdapter;
-import ca.x_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.elvolio.scan.ui.HostPage;
 import com.elvolio.scan.ui.m.create.AIResultActivity;
 import java.util.List;
@@ -31,7 +32,7 @@ import java.util.List;
  * One function object for many callbacks. kind picks the behaviour and sets the types that owner
  * and the argument must have; a mismatch throws ClassCastException.
  */
-public final class CallbackAdapter extends hd.j_2 implements gd.l_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
 
@@ -44,7 +45,7 @@ public final class CallbackAdapter extends hd.j_2 implements gd.l_2 {
     @Override
     public final Object invoke(Object obj) {
         // Cases with side effects return unit; case 11 and the default return a value.
-        wc.i_2 unit = wc.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 dispatchSelection(((Number) obj).intValue());
@@ -56,9 +57,9 @@ public final class CallbackAdapter extends hd.j_2 implements gd.l_2 {
                 if (bitmap != null) {
                     BindingActivity activity = (AIResultActivity) this.owner;
                     Companion companion = AIResultActivity.Companion;
-                    ((AIResultBinding) activity.getBinding()).resultImage.setImageBitmap(bitmap);
-                    ((AIResultBinding) activity.getBinding()).loadingView.setVisibility(8);
-                    ((AIResultBinding) activity.getBinding()).resultLayout.setVisibility(0);
+                    ((AIResultBinding) activity.getBinding()).qrItem.setImageBitmap(bitmap);
+                    ((AIResultBinding) activity.getBinding()).qrZc.setVisibility(8);
+                    ((AIResultBinding) activity.getBinding()).frameLayout.setVisibility(0);
                 }
                 return unit;
             case 2:
@@ -68,7 +69,7 @@ public final class CallbackAdapter extends hd.j_2 implements gd.l_2 {
             case 3:
                 Intent intent = (Intent) obj;
                 // Copies owner's V into the intent under the "arbit" extra key.
-                intent.putExtra("arbit", (String) ((hd.n_2) this.owner).V);
+                intent.putExtra("arbit", (String) ((kotlin.jvm.internal.Ref.ObjectRef) this.owner).element);
                 return unit;
             case 4:
                 Location location = (Location) obj;
@@ -77,14 +78,14 @@ public final class CallbackAdapter extends hd.j_2 implements gd.l_2 {
                     InputHolder inputHolder = (InputHolder) this.owner;
                     InputTextBinding2 inputBinding = inputHolder.inputTextBinding;
                     if (inputBinding == null) {
-                        x_2.l("inputTextBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("inputTextBinding");
                         throw null;
                     }
                     // Clear then append replaces the whole text instead of adding to it.
                     inputBinding.latitudeInput.getEditableText().clear();
                     InputTextBinding2 inputBinding2 = inputHolder.inputTextBinding;
                     if (inputBinding2 == null) {
-                        x_2.l("inputTextBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("inputTextBinding");
                         throw null;
                     }
                     inputBinding2.latitudeInput.getEditableText().append(String.valueOf(location.getLatitude()));
@@ -114,10 +115,10 @@ public final class CallbackAdapter extends hd.j_2 implements gd.l_2 {
             case 11:
                 // Printing the collection itself as a placeholder stops a self-containing
                 // collection from recursing forever.
-                return obj == (xc.a_2) this.owner ? "(this Collection)" : String.valueOf(obj);
+                return obj == (kotlin.collections.AbstractCollection) this.owner ? "(this Collection)" : String.valueOf(obj);
             default:
-                ld.c_2 range = (ld.c_2) obj;
-                return od.j_2.G((CharSequence) this.owner, range);
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
+                return kotlin.text.StringsKt.substring((CharSequence) this.owner, range);
         }
     }
 
@@ -129,7 +130,7 @@ public final class CallbackAdapter extends hd.j_2 implements gd.l_2 {
         switch (this.kind) {
             case 0:
                 HostPage hostPage = (HostPage) this.owner;
-                wc.e_2 tab;
+                kotlin.Pair tab;
                 // Index 0 is create, 1 scan, 2 history, 3 ai; any other index is ignored.
                 if (index != 0) {
                     if (index != 1) {
@@ -147,80 +148,84 @@ public final class CallbackAdapter extends hd.j_2 implements gd.l_2 {
                 } else {
                     tab = hostPage.createTab;
                 }
-                x_2.g(tab, "tag");
+                Intrinsics.checkNotNullParameter(tab, "tag");
                 Fragment current = hostPage.launchState;
-                Object target = tab.V;
+                Object target = tab.getFirst();
                 // Selecting the tab that is already current does nothing.
-                if (!x_2.b(current, target)) {
+                if (!Intrinsics.areEqual(current, target)) {
                     Fragment fragment = (Fragment) target;
                     // launchState is updated before the transaction is built.
                     hostPage.launchState = fragment;
-                    FragmentManager manager = hostPage.m();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                    FragmentManager manager2 = hostPage.m();
-                    String tag = (String) tab.W;
+                    FragmentManager manager = hostPage.getSupportFragmentManager();
+                    FragmentTransaction transaction = manager.beginTransaction();
+                    FragmentManager manager2 = hostPage.getSupportFragmentManager();
+                    String tag = (String) tab.getSecond();
                     // On first selection the fragment is added to the content container; on later
                     // selections it is shown and the others are hidden.
                     if (manager2.findFragmentByTag(tag) == null) {
-                        transaction.e(((NavBarBinding) hostPage.getBinding()).content.getId(), fragment, tag, 1);
+                        transaction.add(((NavBarBinding) hostPage.getBinding()).content.getId(), fragment, tag);
+                        // The scan tab asks for missing permissions on its first visit too.
+                        if (tag.equals("scan") && !hostPage.hasAllPermissions()) {
+                            androidx.core.app.ActivityCompat.requestPermissions(hostPage, hostPage.requiredPermissions, hostPage.permissionRequestCode);
+                        }
                     } else {
                         // Show the selected tab and hide the other three.
                         int hashCode = tag.hashCode();
-                        wc.e_2 aiTab = hostPage.aiTab;
-                        wc.e_2 historyTab = hostPage.historyTab;
-                        wc.e_2 scanTab = hostPage.scanTab;
+                        kotlin.Pair aiTab = hostPage.aiTab;
+                        kotlin.Pair historyTab = hostPage.historyTab;
+                        kotlin.Pair scanTab = hostPage.scanTab;
                         Object lastHidden;
                         // Each hash branch is checked again with equals. A tag matching no branch
                         // returns without finishing the transaction.
                         if (hashCode != -1352294148) {
-                            wc.e_2 createTab = hostPage.createTab;
+                            kotlin.Pair createTab = hostPage.createTab;
                             if (hashCode == 3112) {
                                 if (!tag.equals("ai")) {
                                     return;
                                 }
-                                transaction.k(fragment);
-                                transaction.i((Fragment) createTab.V);
-                                transaction.i((Fragment) scanTab.V);
-                                lastHidden = historyTab.V;
+                                transaction.show(fragment);
+                                transaction.hide((Fragment) createTab.getFirst());
+                                transaction.hide((Fragment) scanTab.getFirst());
+                                lastHidden = historyTab.getFirst();
                             } else {
                                 if (hashCode == 3524221) {
                                     if (!tag.equals("scan")) {
                                         return;
                                     }
-                                    transaction.k(fragment);
-                                    transaction.i((Fragment) createTab.V);
-                                    transaction.i((Fragment) historyTab.V);
-                                    transaction.i((Fragment) aiTab.V);
+                                    transaction.show(fragment);
+                                    transaction.hide((Fragment) createTab.getFirst());
+                                    transaction.hide((Fragment) historyTab.getFirst());
+                                    transaction.hide((Fragment) aiTab.getFirst());
                                     // The scan branch finishes its own transaction and returns
                                     // early, so it skips the shared d(true) below.
-                                    transaction.d(true);
+                                    transaction.commitAllowingStateLoss();
                                     // Permissions are requested only after the scan tab is shown,
                                     // and only when some are missing.
                                     if (!hostPage.hasAllPermissions()) {
-                                        z0.e_2.d(hostPage, hostPage.requiredPermissions, hostPage.permissionRequestCode);
+                                        androidx.core.app.ActivityCompat.requestPermissions(hostPage, hostPage.requiredPermissions, hostPage.permissionRequestCode);
                                     }
                                     return;
                                 }
                                 if (hashCode != 926934164 || !tag.equals("history")) {
                                     return;
                                 }
-                                transaction.k(fragment);
-                                transaction.i((Fragment) createTab.V);
-                                transaction.i((Fragment) scanTab.V);
-                                lastHidden = aiTab.V;
+                                transaction.show(fragment);
+                                transaction.hide((Fragment) createTab.getFirst());
+                                transaction.hide((Fragment) scanTab.getFirst());
+                                lastHidden = aiTab.getFirst();
                             }
                         } else {
                             if (!tag.equals("create")) {
                                 return;
                             }
-                            transaction.k(fragment);
-                            transaction.i((Fragment) scanTab.V);
-                            transaction.i((Fragment) historyTab.V);
-                            lastHidden = aiTab.V;
+                            transaction.show(fragment);
+                            transaction.hide((Fragment) scanTab.getFirst());
+                            transaction.hide((Fragment) historyTab.getFirst());
+                            lastHidden = aiTab.getFirst();
                         }
-                        transaction.i((Fragment) lastHidden);
+                        transaction.hide((Fragment) lastHidden);
                     }
-                    transaction.d(true);
+                    transaction.commitAllowingStateLoss();
                 }
                 return;
             case 5:
@@ -231,7 +236,7 @@ public final class CallbackAdapter extends hd.j_2 implements gd.l_2 {
                 for (RatioData ratioData : (List<RatioData>) ratioAdapter.listData) {
                     ratioData.selected = ratioData.ratio == ((RatioData) ratioAdapter.listData.get(index)).ratio;
                 }
-                ratioAdapter.c();
+                ratioAdapter.notifyDataSetChanged();
                 return;
             case 6:
                 StyleAdapter styleAdapter = (StyleAdapter) this.owner;
@@ -239,53 +244,53 @@ public final class CallbackAdapter extends hd.j_2 implements gd.l_2 {
                 for (StyleData styleData : (List<StyleData>) styleAdapter.items) {
                     // Selection is by name, so items sharing the tapped item's name are all
                     // marked.
-                    styleData.selected = x_2.b(styleData.name, ((StyleData) styleAdapter.items.get(index)).name);
+                    styleData.selected = Intrinsics.areEqual(styleData.name, ((StyleData) styleAdapter.items.get(index)).name);
                 }
-                styleAdapter.c();
+                styleAdapter.notifyDataSetChanged();
                 return;
             case 7:
                 ScanAdapter scanAdapter = (ScanAdapter) this.owner;
                 // Clearing every flag and then setting only the tapped index leaves exactly one
                 // item selected.
                 for (FrameData frame : (List<FrameData>) scanAdapter.items) {
-                    if (frame.selected) {
-                        frame.selected = false;
+                    if (frame.chosen) {
+                        frame.chosen = false;
                     }
                 }
-                ((FrameData) scanAdapter.items.get(index)).selected = true;
-                scanAdapter.c();
+                ((FrameData) scanAdapter.items.get(index)).chosen = true;
+                scanAdapter.notifyDataSetChanged();
                 return;
             case 8:
                 ScanAdapter scanAdapter2 = (ScanAdapter) this.owner;
                 // Same single-selection rule as the frame list, applied to colors.
                 for (ColorData color : (List<ColorData>) scanAdapter2.items) {
-                    if (color.selected) {
-                        color.selected = false;
+                    if (color.chosen) {
+                        color.chosen = false;
                     }
                 }
-                ((ColorData) scanAdapter2.items.get(index)).selected = true;
-                scanAdapter2.c();
+                ((ColorData) scanAdapter2.items.get(index)).chosen = true;
+                scanAdapter2.notifyDataSetChanged();
                 return;
             case 9:
                 ScanAdapter scanAdapter3 = (ScanAdapter) this.owner;
                 for (FrameData frame : (List<FrameData>) scanAdapter3.items) {
-                    if (frame.selected) {
-                        frame.selected = false;
+                    if (frame.chosen) {
+                        frame.chosen = false;
                     }
                 }
-                ((FrameData) scanAdapter3.items.get(index)).selected = true;
-                scanAdapter3.c();
+                ((FrameData) scanAdapter3.items.get(index)).chosen = true;
+                scanAdapter3.notifyDataSetChanged();
                 return;
             default:
                 ScanAdapter scanAdapter4 = (ScanAdapter) this.owner;
                 // Same single-selection rule, applied to logos.
                 for (LogoData logo : (List<LogoData>) scanAdapter4.items) {
-                    if (logo.selected) {
-                        logo.selected = false;
+                    if (logo.chosen) {
+                        logo.chosen = false;
                     }
                 }
-                ((LogoData) scanAdapter4.items.get(index)).selected = true;
-                scanAdapter4.c();
+                ((LogoData) scanAdapter4.items.get(index)).chosen = true;
+                scanAdapter4.notifyDataSetChanged();
                 return;
         }
     }

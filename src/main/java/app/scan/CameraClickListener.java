@@ -13,12 +13,11 @@ import app.camera.ZoomState;
 import app.camera.controller.CameraController;
 import app.camera.core.CameraCoreTask;
 import app.camera.core.CameraInfo;
-import app.compat.ScanHelper;
-import app.compat.api.ActivityLauncher;
+import androidx.core.content.ContextCompat;
 import app.future.ListenableFuture;
-import app.mediapicker.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
 import app.preconditions.Preconditions;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.threads.Threads;
 
 import com.elvolio.scan.ui.setting.SettingAty;
@@ -29,10 +28,10 @@ import com.elvolio.scan.ui.setting.SettingAty;
  */
 public final class CameraClickListener implements View.OnClickListener {
     public final /* synthetic */ int index;
-    public final /* synthetic */ BarcodeCreateFragment fragment;
+    public final /* synthetic */ ScanFragment fragment;
 
     public /* synthetic */ CameraClickListener(
-            BarcodeCreateFragment barcodecreatefragment, int i
+            ScanFragment barcodecreatefragment, int i
     ) {
         this.index = i;
         this.fragment = barcodecreatefragment;
@@ -41,17 +40,16 @@ public final class CameraClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = this.index;
-        BarcodeCreateFragment this$0 = this.fragment;
+        ScanFragment this$0 = this.fragment;
         switch (i) {
             // Opens settings through the fragment's host context. A detached fragment has no host,
             // so the click throws IllegalStateException instead of starting anything.
             case 0: {
-                int mode = BarcodeCreateFragment.MODE_DEFAULT;
+                int mode = ScanFragment.MODE_DEFAULT;
                 Intent intent = new Intent(this$0.requireContext(), SettingAty.class);
-                FragmentHostCallback host = this$0.mHost;
+                Object host = this$0.getHost();
                 if (host != null) {
-                    Object lock = ScanHelper.LOCK;
-                    ActivityLauncher.startActivity(host.mContext, intent, null);
+                    ContextCompat.startActivity(this$0.requireContext(), intent, null);
                     return;
                 } else {
                     throw new IllegalStateException("Fragment " + this$0 + " not attached to Activity");
@@ -60,16 +58,15 @@ public final class CameraClickListener implements View.OnClickListener {
             // Launches the system media picker limited to images; the result goes to whatever the
             // fragment registered on pickMediaLauncher.
             case 1: {
-                int mode = BarcodeCreateFragment.MODE_DEFAULT;
-                PickVisualMediaRequest req = new PickVisualMediaRequest();
-                req.mediaType = ImageOnly.INSTANCE;
+                int mode = ScanFragment.MODE_DEFAULT;
+                PickVisualMediaRequest req = new PickVisualMediaRequest.Builder().setMediaType(ImageOnly.INSTANCE).build();
                 this$0.pickMediaLauncher.launch(req);
                 return;
             }
             // The loading dialog is shown before capture. ErrorHandler dismisses it on failure,
             // and the decode path dismisses it once recognition ends.
             case 2: {
-                int mode = BarcodeCreateFragment.MODE_DEFAULT;
+                int mode = ScanFragment.MODE_DEFAULT;
                 this$0.getSharedModel().getLoadingDialog().show();
                 CameraController cameraController = this$0.cameraController;
                 if (cameraController != null) {
@@ -89,19 +86,19 @@ public final class CameraClickListener implements View.OnClickListener {
             }
             // Cases 3 and 4 only switch the fragment mode, to 1 and 0 respectively.
             case 3: {
-                int mode = BarcodeCreateFragment.MODE_DEFAULT;
+                int mode = ScanFragment.MODE_DEFAULT;
                 this$0.setMode(1);
                 return;
             }
             case 4: {
-                int mode = BarcodeCreateFragment.MODE_DEFAULT;
+                int mode = ScanFragment.MODE_DEFAULT;
                 this$0.setMode(0);
                 return;
             }
             // Toggles the torch. Any state other than a known 0, including no camera or no value
             // yet, is treated as on, so the click turns the torch off.
             case 5: {
-                int mode = BarcodeCreateFragment.MODE_DEFAULT;
+                int mode = ScanFragment.MODE_DEFAULT;
                 CameraController this_apply = this$0.cameraController;
                 Intrinsics.checkNotNull(this_apply);
                 Threads.checkMainThread();
@@ -134,7 +131,7 @@ public final class CameraClickListener implements View.OnClickListener {
             // Zooms in one 0.2 step, capped at the max ratio. Example: ratio 1.9 with max 2.0
             // gives 2.1, capped to 2.0.
             case 6: {
-                int mode = BarcodeCreateFragment.MODE_DEFAULT;
+                int mode = ScanFragment.MODE_DEFAULT;
                 CameraController this_apply4 = this$0.cameraController;
                 Intrinsics.checkNotNull(this_apply4);
                 Threads.checkMainThread();
@@ -162,7 +159,7 @@ public final class CameraClickListener implements View.OnClickListener {
                     ListenableFuture a = zoomControl.setZoomRatio(b > maxZoom ? maxZoom : b);
                     if (a != null) {
                         // The listener runs on the main executor once the zoom request completes.
-                        a.addListener(new CameraCoreTask(20), ScanHelper.getMainExecutor(this$0.requireContext()));
+                        a.addListener(new CameraCoreTask(20), ContextCompat.getMainExecutor(this$0.requireContext()));
                     }
                 }
                 return;
@@ -170,7 +167,7 @@ public final class CameraClickListener implements View.OnClickListener {
             // Zooms out one 0.2 step, floored at the min ratio. Example: ratio 1.1 with min 1.0
             // gives 0.9, raised to 1.0.
             default: {
-                int mode = BarcodeCreateFragment.MODE_DEFAULT;
+                int mode = ScanFragment.MODE_DEFAULT;
                 CameraController this_apply7 = this$0.cameraController;
                 Intrinsics.checkNotNull(this_apply7);
                 Threads.checkMainThread();
@@ -194,7 +191,7 @@ public final class CameraClickListener implements View.OnClickListener {
                     }
                     ListenableFuture a2 = control.setZoomRatio(b2 < minZoom ? minZoom : b2);
                     if (a2 != null) {
-                        a2.addListener(new CameraCoreTask(19), ScanHelper.getMainExecutor(this$0.requireContext()));
+                        a2.addListener(new CameraCoreTask(19), ContextCompat.getMainExecutor(this$0.requireContext()));
                     }
                 }
                 return;

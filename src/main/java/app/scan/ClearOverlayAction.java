@@ -2,14 +2,12 @@ package app.scan;
 
 import androidx.camera.view.PreviewView;
 
-import com.google.android.gms.internal.firebase_ml.b0_2;
 
 import java.util.List;
 
-import app.functions.Function0;
-import app.lambda.Lambda;
-import app.lang.Unit;
-import app.scan.frame.ResultPresenter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import scan.geometry.ResultBounds;
 
 public final class ClearOverlayAction extends Lambda implements Function0 {
@@ -36,7 +34,7 @@ public final class ClearOverlayAction extends Lambda implements Function0 {
         ScanFragment scanFragment = this.this$0;
         // getClass() here acts only as a null check on the fragment.
         scanFragment.getClass();
-        new ResultPresenter(new b0_2((ResultBounds) this.$it.get(0), scanFragment.Q()));
+        new TaskCallback(this.$dialog, this.$it, scanFragment, 0).invoke();
         this.$overlay.getOverlay().clear();
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.scan;
 import java.util.concurrent.Executor;
 
 import app.camera.CameraUtils;
-import app.common.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.core.Coroutines;
 
 /**
@@ -13,9 +13,9 @@ import app.core.Coroutines;
 public final class CoroutineExecutor implements Executor
 {
 
-    public final BarcodeCreateFragment fragment;
+    public final ScanFragment fragment;
 
-    public CoroutineExecutor(BarcodeCreateFragment fragment)
+    public CoroutineExecutor(ScanFragment fragment)
     {
         this.fragment = fragment;
     }
@@ -23,10 +23,10 @@ public final class CoroutineExecutor implements Executor
     @Override
     public final void execute(Runnable runnable)
     {
-        int mode = BarcodeCreateFragment.MODE_DEFAULT;
-        BarcodeCreateFragment f = fragment;
+        int mode = ScanFragment.MODE_DEFAULT;
+        ScanFragment f = fragment;
 
-        Coroutines.launch(CameraUtils.lifecycleScope(f), Dispatchers.background, new RunnableCoroutine(runnable, null), 2);
+        Coroutines.launchCoroutine(CameraUtils.getLifecycleScope(f), Dispatchers.getIO(), new RunnableCoroutine(runnable, null), 2);
 
     }
 }

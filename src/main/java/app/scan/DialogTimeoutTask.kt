@@ -1,8 +1,9 @@
 package app.scan
 
 import app.ads.AdUnits
+import scan.geometry.ResultBounds
 
-suspend fun BarcodeCreateFragment.dialogTimeout(list: List<String>) {
+suspend fun ScanFragment.dialogTimeout(list: List<ResultBounds>) {
             val b = AdUnits.scannerInsertAd
                 b.reset()
             val t = this

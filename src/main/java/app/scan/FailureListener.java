@@ -6,8 +6,8 @@ import com.lysyolo.scan.R;
 import com.elvolio.scan.ui.App;
 
 import app.common.Strings;
-import app.holder.AppContextHolder;
-import app.tasks.OnFailureListener;
+import app.context.AppContextHolder;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Handles recognition task failures. Index 0 reports the error to the user, while any other index
@@ -15,10 +15,10 @@ import app.tasks.OnFailureListener;
  */
 public final class  FailureListener implements OnFailureListener {
     public final /* synthetic */ int index;
-    public final /* synthetic */ BarcodeCreateFragment fragment;
+    public final /* synthetic */ ScanFragment fragment;
 
     public /* synthetic */ FailureListener(
-            BarcodeCreateFragment barcodecreatefragment, int i
+            ScanFragment barcodecreatefragment, int i
     )
     {
         index = i;
@@ -28,12 +28,12 @@ public final class  FailureListener implements OnFailureListener {
     @Override
     public final void onFailure(Exception e)
     {
-        BarcodeCreateFragment f = fragment;
+        ScanFragment f = fragment;
         switch (index)
         {
             case 0:
             {
-                int i = BarcodeCreateFragment.MODE_DEFAULT;
+                int i = ScanFragment.MODE_DEFAULT;
 
                 // The toast joins the decode-error text, a space and the exception message, shown
                 // with short duration (0).

@@ -2,10 +2,11 @@ package app.scan;
 
 import android.view.View;
 
-import ca.x_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.elvolio.scan.ui.FeedbackAty;
 
-import app.core.s4_2;
+import app.camera.CameraUtils;
+import app.core.Coroutines;
 
 /**
  * One listener for two buttons. Action 0 starts a FeedbackSubmitTask through s4_2.c; any other
@@ -27,12 +28,12 @@ public final class FeedbackClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int sendFlag = FeedbackAty.DEFAULT_FLAG;
-                x_2.g(feedbackAty, "this$0");
-                s4_2.c(w.c_2.a(feedbackAty), null, new FeedbackSubmitTask(feedbackAty, null), 3);
+                Intrinsics.checkNotNullParameter(feedbackAty, "this$0");
+                Coroutines.launchCoroutine(CameraUtils.getLifecycleScope(feedbackAty), null, new FeedbackSubmitTask(feedbackAty, null), 3);
                 return;
             default:
                 int closeFlag = FeedbackAty.DEFAULT_FLAG;
-                x_2.g(feedbackAty, "this$0");
+                Intrinsics.checkNotNullParameter(feedbackAty, "this$0");
                 feedbackAty.finish();
                 return;
         }

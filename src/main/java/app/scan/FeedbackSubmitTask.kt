@@ -3,7 +3,9 @@ package app.scan
 import android.widget.Toast
 import com.elvolio.scan.ui.App
 import com.elvolio.scan.ui.FeedbackAty
-import app.common.AppContextHolder
+import app.context.AppContextHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -15,4 +17,16 @@ suspend fun FeedbackAty.submitFeedback() {
 
     Toast.makeText(AppContextHolder.context, "Submit success!", Toast.LENGTH_SHORT).show()
     finish()
+}
+
+/**
+ * The block FeedbackClickListener launches: runs submitFeedback.
+ */
+class FeedbackSubmitTask(
+    private val activity: FeedbackAty,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.submitFeedback()
+    }
 }

@@ -14,9 +14,9 @@ import java.util.HashMap;
 import app.camera.CapturedImage;
 
 import app.common.Checks;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.SuspendLambda;
 
@@ -26,15 +26,15 @@ import app.firebase.ComponentRuntime;
 
 import app.functions.SuspendFunction2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.mlkit.MlKitComponent;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.tasks.Task;
-import app.tasks.TaskExecutor;
-import app.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import app.textrecognition.TextDetector;
 
@@ -48,9 +48,9 @@ public final class ImageDecodeCoroutine extends SuspendLambda implements Suspend
 {
 
     public final /* synthetic */ CapturedImage camera;
-    public final /* synthetic */ BarcodeCreateFragment fragment;
+    public final /* synthetic */ ScanFragment fragment;
 
-    public ImageDecodeCoroutine(CapturedImage capturedImage, BarcodeCreateFragment barcodecreatefragment,
+    public ImageDecodeCoroutine(CapturedImage capturedImage, ScanFragment barcodecreatefragment,
                                 Continuation continuation)
     {
         super(continuation);
@@ -195,7 +195,7 @@ public final class ImageDecodeCoroutine extends SuspendLambda implements Suspend
 
             }
 
-            BarcodeCreateFragment f = fragment;
+            ScanFragment f = fragment;
 
             Task task = detector.process(inputImage_var);
 
@@ -205,7 +205,7 @@ public final class ImageDecodeCoroutine extends SuspendLambda implements Suspend
                     new ResultHandler(f, 0), 1
             );
 
-            TaskExecutor executor = TaskExecutors.MAIN_THREAD;
+            Executor executor = TaskExecutors.MAIN_THREAD;
             task.addOnSuccessListener(executor, listener);
 
             task.addOnFailureListener(executor, new FailureListener(
@@ -218,6 +218,8 @@ public final class ImageDecodeCoroutine extends SuspendLambda implements Suspend
          // With no image to decode, the dialog shown at capture start is closed here.
          fragment.getSharedModel().getLoadingDialog().dismiss();
         }
+        // The image data was copied above, so the captured image can go back to the camera.
+        camera.close();
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     @Override
     public final void onGlobalLayout()
     {
-        int i = BarcodeCreateFragment.MODE_DEFAULT;
+        int i = ScanFragment.MODE_DEFAULT;
 
         Rect rect = this.rect;
         binding.preview.getLocalVisibleRect(rect);

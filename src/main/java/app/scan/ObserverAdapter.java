@@ -2,9 +2,9 @@ package app.scan;
 
 import androidx.lifecycle.Observer;
 
-import app.functions.Function1;
-import app.intrinsics.Intrinsics;
-import app.lambda.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
 
 // Adapts a function to a LiveData observer; equality is based on the wrapped function.
 public final class ObserverAdapter implements Observer, FunctionAdapter {
@@ -41,6 +41,11 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
                 this.function.invoke(obj);
                 break;
         }
+    }
+
+    @Override
+    public kotlin.Function getFunctionDelegate() {
+        return this.function;
     }
 
     @Override

@@ -2,9 +2,10 @@ package app.scan
 
 import androidx.camera.view.PreviewView
 import app.ads.AdUnits
+import scan.geometry.ResultBounds
 
-suspend fun BarcodeCreateFragment.previewTimeout(
-                targetCaptionText: List<String>,
+suspend fun ScanFragment.previewTimeout(
+                targetCaptionText: List<ResultBounds>,
                 previewView: PreviewView
             ) {
                 val b = AdUnits.scannerInsertAd

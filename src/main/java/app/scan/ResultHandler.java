@@ -9,9 +9,9 @@ import java.util.List;
 
 import app.camera.CameraUtils;
 import app.camera.ZoomState;
-import app.functions.Function1;
-import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.textrecognition.TranslationResult;
 
 /**
@@ -21,9 +21,9 @@ import app.textrecognition.TranslationResult;
 public final class ResultHandler extends Lambda implements Function1 {
 
     public final /* synthetic */ int index;
-    public final /* synthetic */ BarcodeCreateFragment fragment;
+    public final /* synthetic */ ScanFragment fragment;
 
-    public /* synthetic */ ResultHandler(BarcodeCreateFragment barcodecreatefragment, int i)
+    public /* synthetic */ ResultHandler(ScanFragment barcodecreatefragment, int i)
     {
         super(1);
         this.index = i;
@@ -34,7 +34,7 @@ public final class ResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit_var = Unit.INSTANCE;
         int i = index;
-        BarcodeCreateFragment f = fragment;
+        ScanFragment f = fragment;
         switch (i) {
             case 0: {
                 TranslationResult it = (TranslationResult) obj;
@@ -60,13 +60,13 @@ public final class ResultHandler extends Lambda implements Function1 {
                 // An empty result list starts nothing; otherwise the list is handled in the
                 // fragment's lifecycle scope.
                 if (!faces.isEmpty()) {
-                    CameraUtils.lifecycleScope(f).launch(new ResultHolder(f, faces, null));
+                    CameraUtils.getLifecycleScope(f).launchWhenCreated(new ResultHolder(f, faces, null));
                 }
                 return unit_var;
             }
             default: {
                 ((ZoomState) obj).getLinearZoom();
-                int i2 = BarcodeCreateFragment.MODE_DEFAULT;
+                int i2 = ScanFragment.MODE_DEFAULT;
 
                 return unit_var;
             }

@@ -1,8 +1,8 @@
 package app.scan;
 
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.SuspendLambda;
 
@@ -10,7 +10,7 @@ import app.errors.ErrorLogger;
 
 import app.functions.SuspendFunction2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a plain Runnable as a suspend lambda, so CoroutineExecutor can launch it in a coroutine

@@ -11,8 +11,10 @@ import android.widget.TextView;
 
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.h1_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.ads.sl0;
 import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
@@ -26,7 +28,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ads.core.LoggerRegistry;
-import ads.core.ThrottledLogger;
+import java.util.logging.Logger;
 
 import app.ads.AdUnits;
 import app.analysis.BarcodeAnalyzer;
@@ -45,12 +47,12 @@ import app.config.ConfigOption;
 import app.config.ReadableConfig;
 import app.configutil.Configs;
 import app.consumer.ScanResultConsumer;
-import app.contract.ResultContract;
+import androidx.activity.result.ActivityResultLauncher;
 import app.core.Coroutines;
 import app.core.Utils;
-import app.functions.Function1;
-import app.helper.ScanHelper;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 import app.mlkit.ExecutorSelector;
 import app.mlkit.MlKitContext;
 import app.prefs.PreferenceHelper;
@@ -59,7 +61,7 @@ import app.scanner.BarcodeModuleInfo;
 import app.scanner.BarcodeScannerFactory;
 import app.scanner.BarcodeScannerTask;
 import app.threads.ThreadChecks;
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Camera scan screen. It binds a lifecycle-bound camera controller to the preview and feeds frames
@@ -72,16 +74,16 @@ public final class ScanFragment extends BindingFragment<ScanFragBinding> {
     public ExecutorService cameraExecutor;
     public int mode;
     public boolean scanning;
-    public final androidx.activity.result.d_2 permissionLauncher = P(new ResultCallback(5, this), new ResultContract());
+    public final ActivityResultLauncher pickMediaLauncher = registerForActivityResult(new PickVisualMedia(), new ResultCallback(5, this));
 
     @Override
-    public final void D() {
-        z0_3 = true;
+    public final void onResume() {
+        super.onResume();
         scanning = false;
     }
 
     @Override
-    public final void H(View view) {
+    public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
 
         // Build scanner options with every supported barcode format enabled
@@ -110,7 +112,7 @@ public final class ScanFragment extends BindingFragment<ScanFragBinding> {
         }
         // The logger name depends on whether the barcode module is bundled; the play-services name
         // is used when it is not.
-        ThrottledLogger logger = LoggerRegistry.getLogger(true != BarcodeModuleInfo.isBundled() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
+        Logger logger = LoggerRegistry.getLogger(true != BarcodeModuleInfo.isBundled() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
         barcodeScanner = new BarcodeScannerImpl(barcodeScannerOptions, task, executor, logger);
 
         ViewBinding binding = viewBinding;
@@ -131,7 +133,7 @@ public final class ScanFragment extends BindingFragment<ScanFragBinding> {
         cameraExecutor = newSingleThreadExecutor;
         // The camera starts here only when every permission is already held; otherwise H does not
         // call startCamera.
-        if (((HostPage) this.Q()).hasAllPermissions()) {
+        if (((HostPage) this.requireActivity()).hasAllPermissions()) {
             startCamera();
         }
 
@@ -144,53 +146,53 @@ public final class ScanFragment extends BindingFragment<ScanFragBinding> {
         // The layout is inflated without a parent. i always holds the ID being looked up, so when
         // a required view is absent the exception names it. control_bar, control_na_bar and
         // scan_nav_bar are only checked for presence and are not kept in the binding.
-        View view = l().inflate(R.layout.scan_frag, null, false);
+        View view = getLayoutInflater().inflate(R.layout.scan_frag, null, false);
         int i = R.id.adView;
-        FrameLayout adView = (FrameLayout) com.bumptech.glide.d_2.a(view, R.id.adView);
+        FrameLayout adView = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adView);
         if (adView != null) {
             i = R.id.btn_camera;
-            ImageView btnCamera = (ImageView) com.bumptech.glide.d_2.a(view, R.id.btn_camera);
+            ImageView btnCamera = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_camera);
             if (btnCamera != null) {
                 i = R.id.btn_img;
-                ImageView btnImg = (ImageView) com.bumptech.glide.d_2.a(view, R.id.btn_img);
+                ImageView btnImg = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_img);
                 if (btnImg != null) {
                     i = R.id.btn_light;
-                    ImageView btnLight = (ImageView) com.bumptech.glide.d_2.a(view, R.id.btn_light);
+                    ImageView btnLight = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_light);
                     if (btnLight != null) {
                         i = R.id.btn_qr;
-                        TextView btnQr = (TextView) com.bumptech.glide.d_2.a(view, R.id.btn_qr);
+                        TextView btnQr = (TextView) ViewBindings.findChildViewById(view, R.id.btn_qr);
                         if (btnQr != null) {
                             i = R.id.btn_translate;
-                            TextView btnTranslate = (TextView) com.bumptech.glide.d_2.a(view, R.id.btn_translate);
+                            TextView btnTranslate = (TextView) ViewBindings.findChildViewById(view, R.id.btn_translate);
                             if (btnTranslate != null) {
                                 i = R.id.control_bar;
-                                if ((LinearLayout) com.bumptech.glide.d_2.a(view, R.id.control_bar) != null) {
+                                if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.control_bar) != null) {
                                     i = R.id.control_in;
-                                    ImageView controlIn = (ImageView) com.bumptech.glide.d_2.a(view, R.id.control_in);
+                                    ImageView controlIn = (ImageView) ViewBindings.findChildViewById(view, R.id.control_in);
                                     if (controlIn != null) {
                                         i = R.id.control_na_bar;
-                                        if ((LinearLayout) com.bumptech.glide.d_2.a(view, R.id.control_na_bar) != null) {
+                                        if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.control_na_bar) != null) {
                                             i = R.id.control_out;
-                                            ImageView controlOut = (ImageView) com.bumptech.glide.d_2.a(view,
+                                            ImageView controlOut = (ImageView) ViewBindings.findChildViewById(view,
                                                     R.id.control_out);
                                             if (controlOut != null) {
                                                 i = R.id.page_setting;
-                                                ImageView pageSetting = (ImageView) com.bumptech.glide.d_2.a(view,
+                                                ImageView pageSetting = (ImageView) ViewBindings.findChildViewById(view,
                                                         R.id.page_setting);
                                                 if (pageSetting != null) {
                                                     i = R.id.scan_mask;
-                                                    FrameLayout scanMask = (FrameLayout) com.bumptech.glide.d_2.a(view,
+                                                    FrameLayout scanMask = (FrameLayout) ViewBindings.findChildViewById(view,
                                                             R.id.scan_mask);
                                                     if (scanMask != null) {
                                                         i = R.id.scan_nav_bar;
-                                                        if ((LinearLayout) com.bumptech.glide.d_2.a(view,
+                                                        if ((LinearLayout) ViewBindings.findChildViewById(view,
                                                                 R.id.scan_nav_bar) != null) {
                                                             i = R.id.scan_preview;
-                                                            PreviewView scanPreview = (PreviewView) com.bumptech.glide.d_2.a(view,
+                                                            PreviewView scanPreview = (PreviewView) ViewBindings.findChildViewById(view,
                                                                     R.id.scan_preview);
                                                             if (scanPreview != null) {
                                                                 i = R.id.viewFinder;
-                                                                FrameLayout viewFinder = (FrameLayout) com.bumptech.glide.d_2.a(view,
+                                                                FrameLayout viewFinder = (FrameLayout) ViewBindings.findChildViewById(view,
                                                                         R.id.viewFinder);
                                                                 if (viewFinder != null) {
                                                                     return new ScanFragBinding((ConstraintLayout) view, adView,
@@ -250,7 +252,7 @@ public final class ScanFragment extends BindingFragment<ScanFragBinding> {
     public final void startCamera() {
         // This must run on the main thread, after the view exists and after H has built
         // barcodeScanner; otherwise one of the checks below throws.
-        Context context = R();
+        Context context = requireContext();
         cameraController = new LifecycleBoundController(context);
         Intrinsics.checkNotNull(viewBinding);
         PreviewView preview = ((ScanFragBinding) viewBinding).scanPreview;
@@ -258,13 +260,13 @@ public final class ScanFragment extends BindingFragment<ScanFragBinding> {
         CameraControllerBase cameraController1 = cameraController;
         Intrinsics.checkNotNull(cameraController1);
         ThreadChecks.checkMainThread();
-        g0_2 itemLiveData = cameraController1.stateData;
-        h1_2 fragmentViewLifecycleO = L0;
+        LiveData itemLiveData = cameraController1.stateData;
+        LifecycleOwner fragmentViewLifecycleO = getViewLifecycleOwner();
         if (fragmentViewLifecycleO == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
         Function1 resultHandler = new ResultHandler(this, 2);
-        itemLiveData.e(fragmentViewLifecycleO, new ObserverAdapter(resultHandler, 0));
+        itemLiveData.observe(fragmentViewLifecycleO, new ObserverAdapter(resultHandler, 0));
         // The auto-flash preference defaults to false, and the flash mode is changed only when it
         // is set.
         if (PreferenceHelper.getPreferences().getBoolean("auto-flash", false)) {
@@ -292,7 +294,7 @@ public final class ScanFragment extends BindingFragment<ScanFragBinding> {
         Intrinsics.checkNotNull(cameraController3);
         // ui becomes the analysis executor. The separate executor fetched below is handed to the
         // analyzer for its results.
-        Executor ui = ScanHelper.getMainExecutor(Q());
+        Executor ui = ContextCompat.getMainExecutor(requireActivity());
         Object defaultConfig = BarcodeAnalyzer.DEFAULT_CONFIG;
         BarcodeScannerImpl barcodeScannerImpl = barcodeScanner;
         Size size = null;
@@ -301,7 +303,7 @@ public final class ScanFragment extends BindingFragment<ScanFragBinding> {
             throw null;
         }
         List singletonList2 = Utils.singletonList2(barcodeScannerImpl);
-        Executor executor = ScanHelper.getMainExecutor(Q());
+        Executor executor = ContextCompat.getMainExecutor(requireActivity());
         ScanResultConsumer analyzer = new ScanResultConsumer(this, 1, preview);
         BarcodeAnalyzer imageAnalysisBuilder = new BarcodeAnalyzer(singletonList2, executor, analyzer);
         ThreadChecks.checkMainThread();
@@ -362,7 +364,7 @@ public final class ScanFragment extends BindingFragment<ScanFragBinding> {
     }
 
     @Override
-    public final void z() {
+    public final void onDestroy() {
         // The camera executor is shut down first, so it accepts no new tasks, and then the scanner
         // is closed. Each step throws if H never initialised its field.
         ExecutorService executorService = cameraExecutor;
@@ -377,7 +379,7 @@ public final class ScanFragment extends BindingFragment<ScanFragBinding> {
             throw null;
         }
         barcodeScannerImpl.close();
-        z0_3 = true;
+        super.onDestroy();
     }
 
     static {

@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import app.binding.NavBarBinding;
 import app.prefs.PreferenceHelper;
 import app.scan.frame.ArrowTipView;
-import ca.x_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.elvolio.scan.ui.HostPage;
 
-public final class ScanHostAction extends hd.j_2 implements gd.a_2 {
+public final class ScanHostAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final HostPage page;
 
@@ -27,10 +27,10 @@ public final class ScanHostAction extends hd.j_2 implements gd.a_2 {
             case 0:
                 ((NavBarBinding) hostPage.getBinding()).navBar.hideTip();
                 SharedPreferences.Editor edit = PreferenceHelper.getPrefs().edit();
-                x_2.f(edit, "editor");
+                Intrinsics.checkNotNullExpressionValue(edit, "editor");
                 edit.putBoolean("cache-firstHostCreateBtn", false);
                 edit.apply();
-                return wc.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every other kind builds a new ArrowTipView on each call.
                 return new ArrowTipView(hostPage);

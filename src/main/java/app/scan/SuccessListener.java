@@ -1,7 +1,7 @@
 package app.scan;
 
-import app.functions.Function1;
-import app.tasks.OnSuccessListener;
+import kotlin.jvm.functions.Function1;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Forwards a task's success value to the callback; both index branches behave the same.
@@ -26,7 +26,7 @@ public final class  SuccessListener implements OnSuccessListener {
         switch(index)
         {
             case 0 :
-                int i = BarcodeCreateFragment.MODE_DEFAULT;
+                int i = ScanFragment.MODE_DEFAULT;
 
                 result.invoke(obj);
 

@@ -13,27 +13,27 @@ import java.util.List;
 
 import scan.geometry.ResultBounds;
 
-import app.barcode.format.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 
 import app.barcode.source.BarcodeSource;
 
 import app.binding.TranslateFailedBinding;
 
-import app.barcode.ui.CreateType;
+import app.barcode.ui.ContentType;
 
 import app.collections.CollectionSizeUtils;
 
 import app.core.ListTransformer;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.history.TranslationHistory;
 
-import app.holder.AppContextHolder;
+import app.context.AppContextHolder;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.net.CertificatePinning;
 import app.net.ConnectionAddress;
@@ -41,7 +41,7 @@ import app.net.SessionHandshake;
 
 import app.proto.ProtoMessage;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import translate.LanguageEntry;
 import translate.TranslateApi;
@@ -146,10 +146,10 @@ public final class TaskCallback extends Lambda implements Function0 {
                 Object obj0_ = ((List) second_var).get(0);
                 ResultBounds a = (ResultBounds) obj0_;
 
-                FragmentActivity fragActivity = ((BarcodeCreateFragment) third_var).requireActivity();
+                FragmentActivity fragActivity = ((ScanFragment) third_var).requireActivity();
                 Intrinsics.checkNotNull(a.bounds);
                 BarcodeFormat format_bc = null;
-                CreateType CreateType_obj = null;
+                ContentType CreateType_obj = null;
                 String ss0 = String.valueOf(a.getText());
 
                 int i = 2;
@@ -187,24 +187,24 @@ public final class TaskCallback extends Lambda implements Function0 {
                         // Structured content is opened as a create type instead of a barcode format
                         int formatCode = a.getFormatCode();
                         // Structured codes with an unlisted format code open as plain TEXT.
-                        CreateType_obj = CreateType.TEXT;
+                        CreateType_obj = ContentType.TEXT;
 
                         switch (formatCode) {
                             case 1:
                                 ss0 = String.valueOf(a.getText());
-                                CreateType_obj = CreateType.CONTACT;
+                                CreateType_obj = ContentType.CONTACT;
                                 break;
                             case 2:
                                 ss0 = String.valueOf(a.getText());
-                                CreateType_obj = CreateType.EMAIL;
+                                CreateType_obj = ContentType.EMAIL;
                                 break;
                             case 4:
                                 ss0 = String.valueOf(a.getText());
-                                CreateType_obj = CreateType.PHONE;
+                                CreateType_obj = ContentType.PHONE;
                                 break;
                             case 6:
                                 ss0 = String.valueOf(a.getText());
-                                CreateType_obj = CreateType.MESSAGE;
+                                CreateType_obj = ContentType.MESSAGE;
                                 break;
                             case 8: {
                                 BarcodeSource source = (BarcodeSource) a.source;
@@ -236,12 +236,12 @@ public final class TaskCallback extends Lambda implements Function0 {
                                 ss0 = (String) value.value;
                                 Intrinsics.checkNotNull(ss0);
 
-                                CreateType_obj = CreateType.URL;
+                                CreateType_obj = ContentType.URL;
                                 break;
                             }
                             case 9:
                                 ss0 = String.valueOf(a.getText());
-                                CreateType_obj = CreateType.WIFI;
+                                CreateType_obj = ContentType.WIFI;
                                 break;
                             default:
                                 ss0 = String.valueOf(a.getText());

@@ -28,10 +28,7 @@ public final class ActivityViewModelSource extends Lambda implements Function0 {
                 // The factory is created only when none is cached on the activity, so later calls
                 // reuse the same instance. Extras come from the launch intent, or null without
                 // one.
-                if (owner.b0 == null) {
-                    owner.b0 = new androidx.lifecycle.SavedStateViewModelFactory(owner.getApplication(), owner, owner.getIntent() != null ? owner.getIntent().getExtras() : null);
-                }
-                androidx.lifecycle.SavedStateViewModelFactory factory = owner.b0;
+                androidx.lifecycle.ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             default:

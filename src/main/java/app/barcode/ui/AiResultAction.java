@@ -10,26 +10,26 @@ import com.lysyolo.scan.R;
 import com.elvolio.scan.ui.App;
 import com.elvolio.scan.ui.m.create.AIResultActivity;
 
-import app.core.AppContextHolder;
+import app.context.AppContextHolder;
 import app.locale.BitmapSaver2;
 
 /**
  * For kind 0 this returns the "aiarg" extra, and for kinds 1-3 it runs performAction. Any other
  * kind returns the "arbit" string extra.
  */
-public final class AiResultAction extends hd.j_2 implements gd.a_2 {
+public final class AiResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AIResultActivity activity;
 
     @Override
     public final Object invoke() {
-        wc.i_2 unit = wc.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AIResultActivity activity = this.activity;
         switch (this.kind) {
             case 0:
                 Parcelable parcelableExtra = activity.getIntent().getParcelableExtra("aiarg");
                 // The result is null when the extra is missing or of another type.
-                return parcelableExtra instanceof AiResultData ? (AiResultData) parcelableExtra : null;
+                return parcelableExtra instanceof PixParams ? (PixParams) parcelableExtra : null;
             case 1:
                 performAction();
                 return unit;
@@ -57,8 +57,8 @@ public final class AiResultAction extends hd.j_2 implements gd.a_2 {
                 try {
                     // If the held value is not a Bitmap, the failure is caught below, nothing is
                     // saved and no toast appears.
-                    Object value = ((ResultHolder) activity.viewModel.getValue()).state.d();
-                    ca.x_2.d(value);
+                    Object value = ((HostViewModel) activity.viewModel.getValue()).state.getValue();
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                     Bitmap bitmap = (Bitmap) value;
                     App app = App.instance;
                     Context context = AppContextHolder.getContext();
@@ -69,7 +69,7 @@ public final class AiResultAction extends hd.j_2 implements gd.a_2 {
                     // again.
                     activity.imageUri = imageToGallery;
                     String string = activity.getString(R.string.save_successfully);
-                    ca.x_2.f(string, "getString(R.string.save_successfully)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.save_successfully)");
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(AppContextHolder.getContext(), string, 0).show();
                 } catch (Exception e) {

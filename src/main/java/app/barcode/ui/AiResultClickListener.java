@@ -5,7 +5,10 @@ import android.view.View;
 import com.elvolio.scan.ui.m.create.AIResultActivity;
 
 import app.ads.AdUnits;
-import app.result.ActivityCompanion;
+import app.camera.CameraUtils;
+import app.core.Coroutines;
+import companions.Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for several AIResultActivity buttons. Kind 0 shares, kind 1 shows an ad and
@@ -20,26 +23,26 @@ public final class AiResultClickListener implements View.OnClickListener {
         AIResultActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                ActivityCompanion companion = AIResultActivity.Companion;
-                ca.x_2.g(activity, "this$0");
+                Companion companion = AIResultActivity.Companion;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Sharing saves the image first only if it has not been saved yet.
-                z7.s4_2.c(w.c_2.a(activity), null, new AiResultShareJob(activity, null), 3);
+                Coroutines.launchCoroutine(CameraUtils.getLifecycleScope(activity), null, new AiResultShareJob(activity, null), 3);
                 return;
             case 1:
-                ActivityCompanion companion2 = AIResultActivity.Companion;
-                ca.x_2.g(activity, "this$0");
+                Companion companion2 = AIResultActivity.Companion;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The ad is shown before the loading coroutine is queued.
                 AdUnits.resultInsertAd.show();
-                w.c_2.a(activity).a(new AiLoadingCoroutine(activity, null));
+                CameraUtils.getLifecycleScope(activity).launchWhenCreated(new AiLoadingCoroutine(activity, null));
                 return;
             case 2:
-                ActivityCompanion companion3 = AIResultActivity.Companion;
-                ca.x_2.g(activity, "this$0");
+                Companion companion3 = AIResultActivity.Companion;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             default:
-                ActivityCompanion companion4 = AIResultActivity.Companion;
-                ca.x_2.g(activity, "this$0");
+                Companion companion4 = AIResultActivity.Companion;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
         }

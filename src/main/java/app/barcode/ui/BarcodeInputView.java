@@ -11,9 +11,12 @@ import android.widget.TextView;
 
 import com.lysyolo.scan.R;
 import com.elvolio.scan.ui.v.FilterEditTextView;
+import com.google.zxing.BarcodeFormat;
 
 import app.binding.AdSmallBinding;
 import common.ClickDispatcher;
+import kotlin.jvm.functions.Function0;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Input field for barcode content, with a counter and a limit that depend on the selected format.
@@ -23,9 +26,9 @@ public final class BarcodeInputView extends FrameLayout {
     /**
      * Stays DATA_MATRIX until setInputType is called, and getType returns it until then.
      */
-    public wb.a_2 codeType = wb.a_2.DATA_MATRIX;
+    public BarcodeFormat codeType = BarcodeFormat.DATA_MATRIX;
     public final AdSmallBinding binding;
-    public gd.a_2 onChange;
+    public Function0 onChange;
 
     public BarcodeInputView(Context context) {
         super(context, null, 0);
@@ -33,16 +36,16 @@ public final class BarcodeInputView extends FrameLayout {
         addView(view);
         // id tracks the view being looked up, so the exception below names the first missing one.
         int id = R.id.bar_type;
-        TextView barType = (TextView) com.bumptech.glide.d_2.a(view, R.id.bar_type);
+        TextView barType = (TextView) ViewBindings.findChildViewById(view, R.id.bar_type);
         if (barType != null) {
             id = R.id.input_content;
-            FilterEditTextView inputContent = (FilterEditTextView) com.bumptech.glide.d_2.a(view, R.id.input_content);
+            FilterEditTextView inputContent = (FilterEditTextView) ViewBindings.findChildViewById(view, R.id.input_content);
             if (inputContent != null) {
                 id = R.id.length_count;
-                TextView lengthCount = (TextView) com.bumptech.glide.d_2.a(view, R.id.length_count);
+                TextView lengthCount = (TextView) ViewBindings.findChildViewById(view, R.id.length_count);
                 if (lengthCount != null) {
                     id = R.id.ly_create;
-                    Button createBtn = (Button) com.bumptech.glide.d_2.a(view, R.id.ly_create);
+                    Button createBtn = (Button) ViewBindings.findChildViewById(view, R.id.ly_create);
                     if (createBtn != null) {
                         binding = new AdSmallBinding((LinearLayout) view, barType, inputContent, lengthCount, createBtn);
                         createBtn.setOnClickListener(new ClickDispatcher(3, this));
@@ -60,7 +63,7 @@ public final class BarcodeInputView extends FrameLayout {
      * input type or regex set before stays in place. Watchers run in the order they were added, so
      * the last one's text is what shows.
      */
-    public final void setInputType(final wb.a_2 type) {
+    public final void setInputType(final BarcodeFormat type) {
         codeType = type;
         // Cases are the ordinals of the barcode format enum.
         switch (codeType.ordinal()) {
@@ -136,7 +139,7 @@ public final class BarcodeInputView extends FrameLayout {
         }
     }
 
-    public wb.a_2 getType() {
+    public BarcodeFormat getType() {
         return codeType;
     }
 }

@@ -14,14 +14,14 @@ import app.barcode.ui.TypeClickListener
 /**
  * Grid of create-type buttons, each wired to TypeClickListener with its own integer code.
  */
-class ClassicCreateFragment : BindingFragment<ClassicLayoutBinding>() {
+class ClassicCreateFragment : BarcodeCreateFragment() {
     override fun prepareWindow() {
         prepared = true
         val viewGroup = requireActivity().window.decorView as ViewGroup
     }
 
     override fun onViewCreated(view: View) {
-        binding.apply {
+        (binding as ClassicLayoutBinding).apply {
             // Text uses INITIAL_STATE (0), the next nine use 11–19, and pdf417 through codabar use
             // 1–10, so every button gets a different code.
             createText.setOnClickListener(TypeClickListener(this@ClassicCreateFragment, INITIAL_STATE))

@@ -7,14 +7,19 @@ import com.elvolio.scan.ui.filter.FilterActivity;
 import com.elvolio.scan.ui.m.create.CreateResultAty;
 
 import app.ads.AdUnits;
+import app.camera.CameraUtils;
 import app.prefs.PreferenceHelper;
 import indicator.ShareHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action for CreateResultAty. Mode 1 clears the first-text-edit flag and starts loading.
  * Modes 0 and any other value close the loading dialog and open the filter screen.
  */
-public final class CreateResultAction extends hd.j_2 implements gd.a_2 {
+public final class CreateResultAction extends Lambda implements Function0 {
     public final CreateResultAty activity;
     public final Bitmap bitmap;
     public final int mode;
@@ -31,7 +36,7 @@ public final class CreateResultAction extends hd.j_2 implements gd.a_2 {
 
     @Override
     public final Object invoke() {
-        wc.i_2 unit = wc.i_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch does the same thing. The per-mode choice happens inside performAction.
         switch (this.mode) {
             case 0:
@@ -66,13 +71,13 @@ public final class CreateResultAction extends hd.j_2 implements gd.a_2 {
                 // apply() writes the flag in the background. The flag is cleared even when bitmap
                 // is null.
                 SharedPreferences.Editor editor = PreferenceHelper.getPreferences().edit();
-                ca.x_2.f(editor, "editor");
+                Intrinsics.checkNotNullExpressionValue(editor, "editor");
                 editor.putBoolean("cache-firstTextEdit", false);
                 editor.apply();
                 // With a null bitmap, no ad is shown and no loading coroutine is started.
                 if (bitmap != null) {
                     AdUnits.filterInsertAd.show();
-                    w.c_2.a(this.activity).a(new ResultLoadingCoroutine(this.activity, bitmap, null));
+                    CameraUtils.getLifecycleScope(this.activity).launchWhenCreated(new ResultLoadingCoroutine(this.activity, bitmap, null));
                 }
                 return;
             default:

@@ -45,7 +45,7 @@ public final class CreateResultClickListener implements View.OnClickListener {
                 // is an image to process.
                 if (bitmap != null) {
                     AdUnits.filterInsertAd.show();
-                    CameraUtils.getLifecycleScope(createResultAty).a(new LoadingDelayTask(createResultAty, bitmap, null));
+                    CameraUtils.getLifecycleScope(createResultAty).launchWhenCreated(new LoadingDelayTask(createResultAty, bitmap, null));
                     break;
                 }
                 break;

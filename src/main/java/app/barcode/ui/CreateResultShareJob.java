@@ -10,34 +10,42 @@ import com.elvolio.scan.ui.App;
 import com.elvolio.scan.ui.m.create.CreateResultAty;
 
 import app.binding.CreateResultBinding;
-import app.core.AppContextHolder;
+import app.context.AppContextHolder;
+import app.camera.CameraUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.locale.BitmapSaver2;
 
 /**
  * Coroutine body that shares the created code image, saving it to the gallery only on the first
  * share.
  */
-public final class CreateResultShareJob extends cd.f_2 implements gd.p_2 {
+public final class CreateResultShareJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateResultAty activity;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CreateResultShareJob job = (CreateResultShareJob) create((pd.v_2) p1, (ad.g_2) p2);
-        wc.i_2 unit = wc.i_2.a;
+        CreateResultShareJob job = (CreateResultShareJob) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        o5.b_2.f($result);
+        ResultKt.throwOnFailure($result);
         Intent shareIntent = new Intent("android.intent.action.SEND");
         // Once imageUri is set, later shares reuse it instead of saving again.
         if (this.activity.imageUri == null) {
             // The bitmap comes from whatever drawable codeContent currently shows.
             Drawable drawable = ((CreateResultBinding) this.activity.getBinding()).codeContent.getDrawable();
-            ca.x_2.f(drawable, "viewBinding.codeContent.drawable");
-            Bitmap bitmap = w.c_2.e(drawable);
+            Intrinsics.checkNotNullExpressionValue(drawable, "viewBinding.codeContent.drawable");
+            Bitmap bitmap = CameraUtils.drawableToBitmap(drawable);
             App app = App.instance;
             Context context = AppContextHolder.getContext();
             Bitmap createBitmap = bitmap;
@@ -49,16 +57,16 @@ public final class CreateResultShareJob extends cd.f_2 implements gd.p_2 {
         shareIntent.setType("image/jpeg");
         // A chooser is shown, so the user picks the target app every time.
         this.activity.startActivity(Intent.createChooser(shareIntent, "Share Code"));
-        return wc.i_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CreateResultShareJob(CreateResultAty activity, ad.g_2 completion) {
-        super(completion);
+    public CreateResultShareJob(CreateResultAty activity, Continuation completion) {
+        super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final ad.g_2 create(Object value, ad.g_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CreateResultShareJob(this.activity, completion);
     }
 }

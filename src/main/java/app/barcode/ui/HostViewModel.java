@@ -3,18 +3,23 @@ package app.barcode.ui;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.lazy.LazyValue;
-import app.mode.AppMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import mode.AppMode;
 
 public final class HostViewModel extends ViewModel {
 
-    public final String host = "service.example";
+    /**
+     * host[:port] of the image server; the system property "ai.host" sets it (tests and the start
+     * point it at the stand-in server).
+     */
+    public final String host = System.getProperty("ai.host", "service.example");
 
     /**
      * Starts as null until a value is set.
      */
     public final MutableLiveData state = new MutableLiveData(null);
 
-    public final LazyValue modeState = new LazyValue(AppMode.INSTANCE);
+    public final Lazy modeState = LazyKt.lazy(AppMode.INSTANCE);
 
 }

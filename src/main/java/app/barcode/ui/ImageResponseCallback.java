@@ -9,18 +9,22 @@ import java.io.IOException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.locale.BitmapSaver;
-import app.util.ErrorLogger;
+import app.locale.BitmapSaver2;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Handles the image reply. A 2xx body whose "images" array is non-empty has its first entry
  * decoded and posted as a bitmap to the view model's state.
  */
-public final class ImageResponseCallback implements ud.e_2 {
+public final class ImageResponseCallback implements Callback {
     public final Function0 onFailure;
     public final Function0 onSuccess;
     public final HostViewModel target;
@@ -32,17 +36,17 @@ public final class ImageResponseCallback implements ud.e_2 {
     }
 
     @Override
-    public final void a(yd.h_2 call, ud.z_2 response) {
+    public final void onResponse(Call call, Response response) {
         final Function0 action = this.onFailure;
         // Neither callback runs for a non-2xx code.
-        int code = response.Y;
+        int code = response.code();
         // Responses outside 2xx are ignored.
         if (200 <= code && code < 300) {
             final HostViewModel target = this.target;
             Object result;
             try {
-                ud.b0_2 body = response.b0;
-                String jsonResponseStr = body != null ? body.a() : null;
+                ResponseBody body = response.body();
+                String jsonResponseStr = body != null ? body.string() : null;
                 // A missing body becomes "". JSONObject rejects that, so it ends in the failure
                 // path.
                 if (jsonResponseStr == null) {
@@ -57,7 +61,7 @@ public final class ImageResponseCallback implements ud.e_2 {
                     // posted as-is.
                     Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
 
-                    target.state.k(bitmap);
+                    target.state.postValue(bitmap);
                 } else {
                     action.invoke();
                 }
@@ -65,7 +69,7 @@ public final class ImageResponseCallback implements ud.e_2 {
             } catch (Throwable th) {
                 // Any exception, including bad JSON, a missing "images" key or bad Base64, leads
                 // to onFailure instead of onSuccess.
-                result = ErrorLogger.createFailure(th);
+                result = ResultKt.createFailure(th);
             }
             if (result instanceof Result.Failure) {
                 action.invoke();
@@ -76,9 +80,9 @@ public final class ImageResponseCallback implements ud.e_2 {
     }
 
     @Override
-    public final void b(yd.h_2 call, IOException e) {
+    public final void onFailure(Call call, IOException e) {
         Intrinsics.checkNotNullParameter(call, "call");
-        BitmapSaver.logDebug("errrrrr=========" + e.getMessage());
+        BitmapSaver2.logDebug("errrrrr=========" + e.getMessage());
         // A transport failure logs its message and then reports failure.
         this.onFailure.invoke();
     }

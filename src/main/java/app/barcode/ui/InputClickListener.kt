@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.TextView
 
 class InputClickListener(private val mode: Int, private val owner: UrlInputView) : View.OnClickListener {
+    /** The argument order UrlInputView calls with. */
+    constructor(owner: UrlInputView, mode: Int) : this(mode, owner)
 
     override fun onClick(view: View?) {
         // Mode 0 submits. Any other mode appends the tapped view's text, so the view must be a

@@ -17,6 +17,7 @@ import common.ClickDispatcher;
 import com.lysyolo.scan.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Text form for QR creation. It inflates its own layout, then wires the create button and a
@@ -38,16 +39,16 @@ public final class InputTextView extends FrameLayout {
         // i tracks the id being looked up, so the exception names the first required view that is
         // missing.
         int i = R.id.input_content;
-        AppCompatEditText editText = (AppCompatEditText) com.bumptech.glide.d_2.a(root, R.id.input_content);
+        AppCompatEditText editText = (AppCompatEditText) ViewBindings.findChildViewById(root, R.id.input_content);
         if (editText != null) {
             i = R.id.length_count;
-            TextView textView = (TextView) com.bumptech.glide.d_2.a(root, R.id.length_count);
+            TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.length_count);
             if (textView != null) {
                 i = R.id.logo_box;
-                CheckBox checkBox = (CheckBox) com.bumptech.glide.d_2.a(root, R.id.logo_box);
+                CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(root, R.id.logo_box);
                 if (checkBox != null) {
                     i = R.id.ly_create;
-                    Button button = (Button) com.bumptech.glide.d_2.a(root, R.id.ly_create);
+                    Button button = (Button) ViewBindings.findChildViewById(root, R.id.ly_create);
                     if (button != null) {
 
                         // The binding's field names do not match the views. The checkbox is stored
@@ -75,7 +76,7 @@ public final class InputTextView extends FrameLayout {
         throw null;
     }
 
-    public final CreateType getType() {
-        return CreateType.TEXT;
+    public final ContentType getType() {
+        return ContentType.TEXT;
     }
 }

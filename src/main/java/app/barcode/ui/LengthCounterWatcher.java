@@ -11,10 +11,11 @@ import app.binding.AiTextBinding;
  */
 public final class LengthCounterWatcher implements TextWatcher {
     /**
-     * Selects the label to update: 0 writes to lengthCount, any other value to lengthCountAlt.
+     * Selects the label to update: 0 (the prompt) writes to promptLengthCount, any other value (the
+     * content) to lengthCount.
      */
     public final int type;
-    public final ResultFragment fragment;
+    public final AiTextFragment fragment;
 
     @Override
     public final void afterTextChanged(Editable editable) {
@@ -24,28 +25,28 @@ public final class LengthCounterWatcher implements TextWatcher {
         switch (type) {
             case 0:
                 {
-                    q2.a_2 viewBinding = bindingFragment.binding;
-                    ca.x_2.d(viewBinding);
+                    androidx.viewbinding.ViewBinding viewBinding = bindingFragment.binding;
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(viewBinding);
                     AiTextBinding aiTextBinding = (AiTextBinding) viewBinding;
                     // A null editable leaves length null, and string concatenation turns it into
                     // "null/300". The 300 is only displayed; nothing here limits the input.
                     String text = (editable != null ? Integer.valueOf(editable.length()) : length) + "/300";
-                    aiTextBinding.lengthCount.setText(text);
+                    aiTextBinding.promptLengthCount.setText(text);
                     return;
                 }
             default:
                 {
-                    q2.a_2 viewBinding = bindingFragment.binding;
-                    ca.x_2.d(viewBinding);
+                    androidx.viewbinding.ViewBinding viewBinding = bindingFragment.binding;
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(viewBinding);
                     AiTextBinding aiTextBinding = (AiTextBinding) viewBinding;
                     String text = (editable != null ? Integer.valueOf(editable.length()) : length) + "/300";
-                    aiTextBinding.lengthCountAlt.setText(text);
+                    aiTextBinding.lengthCount.setText(text);
                     return;
                 }
         }
     }
 
-    public LengthCounterWatcher(ResultFragment fragment, int type) {
+    public LengthCounterWatcher(AiTextFragment fragment, int type) {
         this.type = type;
         this.fragment = fragment;
     }

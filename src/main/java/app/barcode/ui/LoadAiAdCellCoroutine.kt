@@ -1,6 +1,8 @@
 package app.barcode.ui
 
 import app.ads.AdUnits
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.binding.AIResultBinding
 import app.binding.AdMediaBinding
 import app.camera.CameraUtils
@@ -16,4 +18,11 @@ suspend fun loadAiAdCellCoroutine(activity: AIResultActivity) {
         ).getRoot(),
         CameraUtils.getLifecycleScope(activity)
     )
+}
+
+/** The ad cell block as Java starts it (`new LoadAiAdCellCoroutine(activity, null)`): runs [loadAiAdCellCoroutine]. */
+class LoadAiAdCellCoroutine(private val activity: AIResultActivity, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadAiAdCellCoroutine(activity)
+    }
 }

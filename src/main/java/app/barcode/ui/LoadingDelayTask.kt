@@ -3,6 +3,8 @@ package app.barcode.ui
 import android.graphics.Bitmap
 import com.elvolio.scan.ui.m.create.CreateResultAty
 import app.ads.AdUnits
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun CreateResultAty.showLoadingDelay(bitmap: Bitmap?) {
     loadingDialog.show()
@@ -14,4 +16,13 @@ suspend fun CreateResultAty.showLoadingDelay(bitmap: Bitmap?) {
             this.storageBitmap(bitmap)
         }
     )
+}
+
+/**
+ * The block the filter button launches: runs showLoadingDelay.
+ */
+class LoadingDelayTask(private val activity: CreateResultAty, private val bitmap: Bitmap?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.showLoadingDelay(bitmap)
+    }
 }

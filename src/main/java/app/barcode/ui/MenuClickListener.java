@@ -2,6 +2,8 @@ package app.barcode.ui;
 
 import android.view.View;
 import android.widget.PopupMenu;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for WifiInputView. Type 0 runs onDone when one is set; any other type shows the
@@ -18,9 +20,9 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 {
-                    ca.x_2.g(wifiInputView, "this$0");
+                    Intrinsics.checkNotNullParameter(wifiInputView, "this$0");
                     // onDone is optional; with none set, the click does nothing.
-                    gd.a_2 onDone = wifiInputView.onDone;
+                    Function0 onDone = wifiInputView.onDone;
                     if (onDone != null) {
                         onDone.invoke();
                     }
@@ -28,11 +30,11 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    ca.x_2.g(wifiInputView, "this$0");
+                    Intrinsics.checkNotNullParameter(wifiInputView, "this$0");
                     // popupMenu must be assigned before this listener can fire.
-                    PopupMenu popupMenu = wifiInputView.popupMenu;
+                    PopupMenu popupMenu = wifiInputView.typeMenu;
                     if (popupMenu == null) {
-                        ca.x_2.l("popupMenu");
+                        Intrinsics.throwUninitializedPropertyAccessException("popupMenu");
                         throw null;
                     }
                     popupMenu.show();

@@ -4,6 +4,8 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.PopupMenu;
+import qrcreate.InputTextHolder;
+import qrcreate.SecondaryInputView;
 
 /**
  * The action fixes the runtime type target must have. 0 needs an InputTextHolder, 1 a

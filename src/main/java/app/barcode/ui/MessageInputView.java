@@ -15,6 +15,9 @@ import androidx.appcompat.widget.z2_2;
 import binding.InputTextBinding;
 import com.lysyolo.scan.R;
 import common.ClickDispatcher;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Message entry form built from input_message: content and phone fields, a length label, the logo
@@ -22,7 +25,7 @@ import common.ClickDispatcher;
  */
 public final class MessageInputView extends FrameLayout {
     public static final int DEFAULT_TYPE;
-    public gd.a_2 onSubmit;
+    public Function0 onSubmit;
     public final InputTextBinding binding;
 
     static {
@@ -31,7 +34,7 @@ public final class MessageInputView extends FrameLayout {
 
     public MessageInputView(Context context) {
         super(context, null);
-        ca.x_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflated with attachToRoot false and then added by hand, so the layout root becomes this
         // view's child.
         View view = LayoutInflater.from(context).inflate(R.layout.input_message, this, false);
@@ -39,19 +42,19 @@ public final class MessageInputView extends FrameLayout {
         // missingId is set before each lookup, so a failed lookup names that exact view in the
         // exception message.
         int missingId = R.id.input_content;
-        AppCompatEditText contentInput = (AppCompatEditText) com.bumptech.glide.d_2.a(view, R.id.input_content);
+        AppCompatEditText contentInput = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.input_content);
         if (contentInput != null) {
             missingId = R.id.input_phone;
-            AppCompatEditText phoneInput = (AppCompatEditText) com.bumptech.glide.d_2.a(view, R.id.input_phone);
+            AppCompatEditText phoneInput = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.input_phone);
             if (phoneInput != null) {
                 missingId = R.id.length_count;
-                TextView lengthCount = (TextView) com.bumptech.glide.d_2.a(view, R.id.length_count);
+                TextView lengthCount = (TextView) ViewBindings.findChildViewById(view, R.id.length_count);
                 if (lengthCount != null) {
                     missingId = R.id.logo_box;
-                    CheckBox logoBox = (CheckBox) com.bumptech.glide.d_2.a(view, R.id.logo_box);
+                    CheckBox logoBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.logo_box);
                     if (logoBox != null) {
                         missingId = R.id.ly_create;
-                        Button createButton = (Button) com.bumptech.glide.d_2.a(view, R.id.ly_create);
+                        Button createButton = (Button) ViewBindings.findChildViewById(view, R.id.ly_create);
                         if (createButton != null) {
                             // Every required view was found by this point. The layout root must be
                             // a LinearLayout or the cast throws ClassCastException.
@@ -75,7 +78,7 @@ public final class MessageInputView extends FrameLayout {
     public boolean getIsShowLogo() {
         InputTextBinding inputTextBinding = binding;
         if (inputTextBinding == null) {
-            ca.x_2.l("inputTextBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("inputTextBinding");
             throw null;
         }
         return inputTextBinding.checkbox.isChecked();

@@ -13,6 +13,9 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.binding.ToggleFormBinding;
 import com.lysyolo.scan.R;
 import common.ClickDispatcher;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Phone entry form built from input_phone: one content field, the logo checkbox and the create
@@ -20,7 +23,7 @@ import common.ClickDispatcher;
  */
 public final class PhoneInputView extends FrameLayout {
     public static final int DEFAULT_TYPE;
-    public gd.a_2 onSubmit;
+    public Function0 onSubmit;
     public final ToggleFormBinding binding;
 
     static {
@@ -29,19 +32,19 @@ public final class PhoneInputView extends FrameLayout {
 
     public PhoneInputView(Context context) {
         super(context, null);
-        ca.x_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View view = LayoutInflater.from(context).inflate(R.layout.input_phone, this, false);
         addView(view);
         // missingId tracks the view being looked up, so the thrown message names the first one
         // absent from the layout.
         int missingId = R.id.input_content;
-        AppCompatEditText contentInput = (AppCompatEditText) com.bumptech.glide.d_2.a(view, R.id.input_content);
+        AppCompatEditText contentInput = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.input_content);
         if (contentInput != null) {
             missingId = R.id.logo_box;
-            CheckBox logoBox = (CheckBox) com.bumptech.glide.d_2.a(view, R.id.logo_box);
+            CheckBox logoBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.logo_box);
             if (logoBox != null) {
                 missingId = R.id.ly_create;
-                Button createButton = (Button) com.bumptech.glide.d_2.a(view, R.id.ly_create);
+                Button createButton = (Button) ViewBindings.findChildViewById(view, R.id.ly_create);
                 if (createButton != null) {
                     // The layout root must be a LinearLayout for this cast to succeed.
                     binding = new ToggleFormBinding((LinearLayout) view, contentInput, logoBox, createButton);
@@ -60,7 +63,7 @@ public final class PhoneInputView extends FrameLayout {
     public boolean getIsShowLogo() {
         ToggleFormBinding toggleFormBinding = binding;
         if (toggleFormBinding == null) {
-            ca.x_2.l("inputTextBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("inputTextBinding");
             throw null;
         }
         return toggleFormBinding.checkbox.isChecked();

@@ -1,6 +1,8 @@
 package app.barcode.ui;
 
 import android.view.View;
+import qrcreate.InputTextHolder;
+import kotlin.jvm.functions.Function0;
 
 public final class PopupClickListener implements View.OnClickListener {
     public final int action;
@@ -17,7 +19,7 @@ public final class PopupClickListener implements View.OnClickListener {
         // Action 0 runs the owner's callback. Every other action shows the owner's popup menu.
         switch (action) {
             case 0: {
-                gd.a_2 callback = owner.callback;
+                Function0 callback = owner.callback;
                 // With no callback set, the click is ignored.
                 if (callback == null) {
                     return;

@@ -9,32 +9,32 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lysyolo.scan.R;
 
-import app.dialog.BaseSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.scan.CallbackAdapter;
 
-public final class PresetDialog extends BaseSheetDialog {
-    public Preset presetAdapter;
+public final class PresetDialog extends BottomSheetDialog {
+    public StyleData selectedStyle;
 
     /**
      * onConfirm goes only to the OK button's listener.
      */
-    public PresetDialog(androidx.fragment.app.x_2 context, gd.l_2 onConfirm) {
+    public PresetDialog(androidx.fragment.app.FragmentActivity context, kotlin.jvm.functions.Function1 onConfirm) {
         super(context);
         View view = getLayoutInflater().inflate(R.layout.preset_layout, null, false);
         // id always holds the view currently being looked up, so the exception below names the
         // first missing one.
         int id = R.id.preset_content;
-        RecyclerView presetContent = (RecyclerView) com.bumptech.glide.d_2.a(view, R.id.preset_content);
+        RecyclerView presetContent = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.preset_content);
         if (presetContent != null) {
             id = R.id.preset_ok;
-            TextView presetOk = (TextView) com.bumptech.glide.d_2.a(view, R.id.preset_ok);
+            TextView presetOk = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.preset_ok);
             if (presetOk != null) {
                 // The content is set only after both required views are found.
                 setContentView((LinearLayout) view);
-                presetOk.setOnClickListener(new PresetClickListener(this, 0, onConfirm));
+                presetOk.setOnClickListener(new SwitchClickListener(this, 0, onConfirm));
                 // The presets are laid out in three columns.
                 presetContent.setLayoutManager(new GridLayoutManager(context, 3));
-                presetContent.setAdapter(new PresetListAdapter(PresetListAdapter.styleList, new CallbackAdapter(2, this)));
+                presetContent.setAdapter(new StyleAdapter(StyleAdapter.styleList, new CallbackAdapter(2, this)));
                 return;
             }
         }

@@ -14,6 +14,8 @@ import app.binding.AdMediaBinding;
 import app.binding.AdSmallBinding;
 import app.binding.InputTextBinding;
 import app.binding.InputTextBinding2;
+import qrcreate.InputTextHolder;
+import qrcreate.SecondaryInputView;
 import app.binding.TextInputBinding;
 import app.binding.ToggleFormBinding;
 import app.binding.UrlBinding;
@@ -132,7 +134,7 @@ public final class QrCreateAction extends Lambda implements Function0 {
             }
             case 2: {
                 CreateQRAty createQRAty = (CreateQRAty) target;
-                AdSmallBinding adSmallBinding = ((MessageInputView) data).binding;
+                AdSmallBinding adSmallBinding = ((BarcodeInputView) data).binding;
                 if (adSmallBinding != null) {
                     // This kind always passes false, so it never requests a logo.
                     createQRAty.createQrCode(String.valueOf(((FilterEditTextView) adSmallBinding.headline).getText()), false);
@@ -166,7 +168,7 @@ public final class QrCreateAction extends Lambda implements Function0 {
                 CreateQRAty createQRAty = (CreateQRAty) target;
                 ToggleFormBinding toggleFormBinding = phoneInputView.binding;
                 if (toggleFormBinding != null) {
-                    Editable text = toggleFormBinding.icon.getText();
+                    Editable text = toggleFormBinding.input.getText();
                     if (text != null) {
                         String content = text.toString();
                         if (content != null) {
@@ -288,9 +290,9 @@ public final class QrCreateAction extends Lambda implements Function0 {
                 throw null;
             }
             case 9: {
-                SmsInputView smsInputView = (SmsInputView) data;
+                MessageInputView smsInputView = (MessageInputView) data;
                 CreateQRAty createQRAty = (CreateQRAty) target;
-                InputTextBinding2 inputTextBinding2 = smsInputView.binding;
+                binding.InputTextBinding inputTextBinding2 = smsInputView.binding;
                 if (inputTextBinding2 != null) {
                     Editable phone = inputTextBinding2.headline.getText();
                     Editable text = inputTextBinding2.subtitle.getText();
@@ -320,7 +322,7 @@ public final class QrCreateAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(country, "lgSelectData.lg.locale.country");
                 // The new locale is stored through the application context before the relaunch, so
                 // the fresh process can pick it up.
-                LocaleManager.updateLocale(applicationContext, language, country);
+                LocaleManager.applyLanguage(applicationContext, language, country);
                 Intent launchIntentForPackage = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
                 if (launchIntentForPackage != null) {
                     // FLAG_ACTIVITY_CLEAR_TOP

@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import com.google.android.gms.internal.ads.ic1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry in the ratio picker. selected is mutable and takes part in equals and hashCode, so
@@ -39,7 +40,7 @@ public final class RatioData {
             return false;
         }
         String otherLabel = other.label;
-        if (!ca.x_2.b(this.label, otherLabel)) {
+        if (!Intrinsics.areEqual(this.label, otherLabel)) {
             return false;
         }
         int otherIconRes = other.iconRes;

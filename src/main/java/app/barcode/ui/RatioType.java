@@ -7,8 +7,8 @@ public enum RatioType {
     RATIO_11(new PixSize(800, 800)),
     RATIO_916(new PixSize(450, 800)),
     RATIO_169(new PixSize(800, 450)),
-    RATIO_34(new PixSize(800, 600)),
-    RATIO_43(new PixSize(600, 800));
+    RATIO_34(new PixSize(600, 800)),
+    RATIO_43(new PixSize(800, 600));
 
     public final PixSize size;
 

@@ -8,7 +8,7 @@ import app.scan.CallbackAdapter;
 /**
  * Holder for one ratio cell. The whole root view is the click target.
  */
-public final class RatioViewHolder extends androidx.recyclerview.widget.e1_2 {
+public final class RatioViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public static final int DEFAULT_POS;
     public final QrcodeStyleBinding binding;
 

@@ -6,12 +6,19 @@ import android.view.View;
 
 import app.ads.AdUnits;
 import com.elvolio.scan.ui.m.create.CreateResultAty;
-import common.AppContextHolder;
+import app.context.AppContextHolder;
 import app.locale.BitmapSaver2;
 
 import java.util.List;
 
-import app.core.s4_2;
+import app.camera.CameraUtils;
+import app.core.Coroutines;
+import app.history.HistoryDaoHolder;
+import com.elvolio.scan.ui.raw.HistoryDao;
+import com.elvolio.scan.ui.raw.HistoryData;
+import com.lysyolo.scan.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One click handler for the result screen, chosen by type. 0 shows the insert ad and starts the
@@ -31,23 +38,23 @@ public final class ResultActionClickListener implements View.OnClickListener {
             case 0:
                 {
                     AppContextHolder holder = CreateResultAty.companion;
-                    ca.x_2.g(aty, "this$0");
+                    Intrinsics.checkNotNullParameter(aty, "this$0");
                     AdUnits.resultInsertAd.show();
-                    w.c_2.a(aty).a(new ResultLoadingAltCoroutine(aty, null));
+                    CameraUtils.getLifecycleScope(aty).launchWhenCreated(new ResultLoadingAltCoroutine(aty, null));
                     return;
                 }
             case 1:
                 {
                     AppContextHolder holder = CreateResultAty.companion;
-                    ca.x_2.g(aty, "this$0");
-                    s4_2.c(w.c_2.a(aty), null, new CreateResultShareJob(aty, null), 3);
+                    Intrinsics.checkNotNullParameter(aty, "this$0");
+                    Coroutines.launchCoroutine(CameraUtils.getLifecycleScope(aty), null, new CreateResultShareJob(aty, null), 3);
                     return;
                 }
             case 2:
                 {
                     AppContextHolder holder = CreateResultAty.companion;
-                    ca.x_2.g(aty, "this$0");
-                    s4_2.c(w.c_2.a(aty), null, new ClipboardCopyTask(aty, null), 3);
+                    Intrinsics.checkNotNullParameter(aty, "this$0");
+                    Coroutines.launchCoroutine(CameraUtils.getLifecycleScope(aty), null, new ClipboardCopyTask(aty, null), 3);
                     return;
                 }
             case 3:
@@ -56,7 +63,7 @@ public final class ResultActionClickListener implements View.OnClickListener {
                     // The text is passed through Uri.encode so spaces and '&' can't break the
                     // query, e.g. "a b&c" becomes "a%20b%26c".
                     BitmapSaver2.openUrl(aty, "https://www.google.com/search?q="
-                            + Uri.encode(od.j_2.J(aty.getResultText()).toString()));
+                            + Uri.encode(StringsKt.trim((CharSequence) aty.getResultText()).toString()));
                     return;
                 }
             case 4:
@@ -64,7 +71,7 @@ public final class ResultActionClickListener implements View.OnClickListener {
                     AppContextHolder holder = CreateResultAty.companion;
                     // Same encoding as the previous case.
                     BitmapSaver2.openUrl(aty, "https://www.amazon.com/s?k="
-                            + Uri.encode(od.j_2.J(aty.getResultText()).toString()));
+                            + Uri.encode(StringsKt.trim((CharSequence) aty.getResultText()).toString()));
                     return;
                 }
             case 5:
@@ -74,7 +81,7 @@ public final class ResultActionClickListener implements View.OnClickListener {
                     // value.
                     BitmapSaver2.openUrl(aty,
                             "https://www.ebay.com/sch/i.html?_from=R40&_trksid=m570.I1313&_nkw="
-                            + Uri.encode(od.j_2.J(aty.getResultText()).toString()));
+                            + Uri.encode(StringsKt.trim((CharSequence) aty.getResultText()).toString()));
                     return;
                 }
             case 6:
@@ -103,18 +110,18 @@ public final class ResultActionClickListener implements View.OnClickListener {
                     AppContextHolder holder = CreateResultAty.companion;
                     // Needs at least three lines in the order noted above; a missing line makes
                     // get() throw before the chooser opens.
-                    List lines = od.j_2.D(aty.getResultText(), new String[]{"\n"}, 0, 6);
-                    intent.putExtra("android.intent.extra.EMAIL",
+                    List lines = StringsKt.split(aty.getResultText(), new String[]{"\n"}, false, 0);
+                    intent.putExtra("android.intent.extra.EMAIL", new String[]{
                             ((String) lines.get(0))
-                            .subSequence(od.j_2.q((CharSequence) lines.get(0), "Address:", 0, false, 6),
-                            ((String) lines.get(0)).length()));
+                            .subSequence(StringsKt.indexOf((CharSequence) lines.get(0), "Address:", 0, false) + "Address:".length(),
+                            ((String) lines.get(0)).length()).toString()});
                     intent.putExtra("android.intent.extra.SUBJECT",
                             ((String) lines.get(1))
-                            .subSequence(od.j_2.q((CharSequence) lines.get(1), "Subject:", 0, false, 6),
+                            .subSequence(StringsKt.indexOf((CharSequence) lines.get(1), "Subject:", 0, false) + "Subject:".length(),
                             ((String) lines.get(1)).length()));
                     intent.putExtra("android.intent.extra.TEXT",
                             ((String) lines.get(2))
-                            .subSequence(od.j_2.q((CharSequence) lines.get(2), "Text:", 0, false, 6),
+                            .subSequence(StringsKt.indexOf((CharSequence) lines.get(2), "Text:", 0, false) + "Text:".length(),
                             ((String) lines.get(2)).length()));
                     intent.setType("text/plain");
                     aty.startActivity(Intent.createChooser(intent, "Send Email"));
@@ -126,27 +133,27 @@ public final class ResultActionClickListener implements View.OnClickListener {
                     AppContextHolder holder = CreateResultAty.companion;
                     // Needs at least seven lines (indices 0 to 6) in the order noted above. A
                     // shorter result makes get() throw before any intent is built.
-                    List lines = od.j_2.D(aty.getResultText(), new String[]{"\n"}, 0, 6);
+                    List lines = StringsKt.split(aty.getResultText(), new String[]{"\n"}, false, 0);
                     String name = ((String) lines.get(0))
-                            .subSequence(od.j_2.q((CharSequence) lines.get(0), "Name:", 0, false, 6),
+                            .subSequence(StringsKt.indexOf((CharSequence) lines.get(0), "Name:", 0, false) + "Name:".length(),
                             ((String) lines.get(0)).length()).toString();
                     String email = ((String) lines.get(3))
-                            .subSequence(od.j_2.q((CharSequence) lines.get(3), "Email:", 0, false, 6),
+                            .subSequence(StringsKt.indexOf((CharSequence) lines.get(3), "Email:", 0, false) + "Email:".length(),
                             ((String) lines.get(3)).length()).toString();
                     String phone = ((String) lines.get(1))
-                            .subSequence(od.j_2.q((CharSequence) lines.get(1), "Phone:", 0, false, 6),
+                            .subSequence(StringsKt.indexOf((CharSequence) lines.get(1), "Phone:", 0, false) + "Phone:".length(),
                             ((String) lines.get(1)).length()).toString();
                     String address = ((String) lines.get(2))
-                            .subSequence(od.j_2.q((CharSequence) lines.get(2), "Address:", 0, false, 6),
+                            .subSequence(StringsKt.indexOf((CharSequence) lines.get(2), "Address:", 0, false) + "Address:".length(),
                             ((String) lines.get(2)).length()).toString();
                     String company = ((String) lines.get(4))
-                            .subSequence(od.j_2.q((CharSequence) lines.get(4), "Company:", 0, false, 6),
+                            .subSequence(StringsKt.indexOf((CharSequence) lines.get(4), "Company:", 0, false) + "Company:".length(),
                             ((String) lines.get(4)).length()).toString();
                     String website = ((String) lines.get(5))
-                            .subSequence(od.j_2.q((CharSequence) lines.get(5), "Website:", 0, false, 6),
+                            .subSequence(StringsKt.indexOf((CharSequence) lines.get(5), "Website:", 0, false) + "Website:".length(),
                             ((String) lines.get(5)).length()).toString();
                     ((String) lines.get(6))
-                            .subSequence(od.j_2.q((CharSequence) lines.get(6), "Remark:", 0, false, 6),
+                            .subSequence(StringsKt.indexOf((CharSequence) lines.get(6), "Remark:", 0, false) + "Remark:".length(),
                             ((String) lines.get(6)).length()).toString();
                     // Opens the contacts editor prefilled with these extras. The address is passed
                     // under notes, not as a postal field.
@@ -161,6 +168,24 @@ public final class ResultActionClickListener implements View.OnClickListener {
                     intent.putExtra("android.intent.action.INSERT", website);
                     intent.putExtra("name", name);
                     aty.startActivity(intent);
+                    return;
+                }
+            case 11:
+                {
+                    // Toggles the favourite flag of the newest history row of this code and shows
+                    // it on the star. Without such a row there is nothing to mark.
+                    HistoryDao dao = (HistoryDao) HistoryDaoHolder.historyDao.getValue();
+                    HistoryData row = null;
+                    for (HistoryData data : dao.getAll()) {
+                        if (data.getContent().equals(aty.getResultText()) && (row == null || data.getTime() > row.getTime())) {
+                            row = data;
+                        }
+                    }
+                    if (row != null) {
+                        row.setCollection(row.isCollection() != 1 ? 1 : 0);
+                        dao.update(row);
+                        CreateResultAty.bindingOf(aty).favBar.setImageResource(row.isCollection() == 1 ? R.mipmap.fav_light : R.mipmap.fav_nor);
+                    }
                     return;
                 }
             // Any type outside 0 to 9 closes the result screen.

@@ -9,7 +9,13 @@ import app.binding.CreateResultBinding;
 import com.lysyolo.scan.R;
 import com.elvolio.scan.ui.App;
 import com.elvolio.scan.ui.m.create.CreateResultAty;
-import common.AppContextHolder;
+import app.context.AppContextHolder;
+import app.camera.CameraUtils;
+import com.google.zxing.BarcodeFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.locale.BitmapSaver2;
 import app.scan.frame.ArrowTipView;
 
@@ -19,7 +25,7 @@ import java.io.Serializable;
  * Supplies values to CreateResultAty by type: 0 codetype, 1 content, 2 from, 3 and 4 boolean
  * flags, 5 a new ArrowTipView, 6 saves the code image. Any other type returns artype.
  */
-public final class ResultExtrasProvider extends hd.j_2 implements gd.a_2 {
+public final class ResultExtrasProvider extends Lambda implements Function0 {
     public final int type;
     public final CreateResultAty activity;
 
@@ -45,7 +51,7 @@ public final class ResultExtrasProvider extends hd.j_2 implements gd.a_2 {
                 {
                     Serializable serializableExtra = aty.getIntent().getSerializableExtra("codetype");
                     // A missing extra, or one of another class, yields null instead of throwing.
-                    return serializableExtra instanceof wb.a_2 ? (wb.a_2) serializableExtra : null;
+                    return serializableExtra instanceof BarcodeFormat ? (BarcodeFormat) serializableExtra : null;
                 }
             case 1:
                 {
@@ -70,18 +76,18 @@ public final class ResultExtrasProvider extends hd.j_2 implements gd.a_2 {
                 // fails before the save returns, imageUri keeps its previous value.
                 try {
                     Drawable drawable = ((CreateResultBinding) aty.getBinding()).codeContent.getDrawable();
-                    ca.x_2.f(drawable, "viewBinding.codeContent.drawable");
-                    Bitmap bitmap = w.c_2.e(drawable);
+                    Intrinsics.checkNotNullExpressionValue(drawable, "viewBinding.codeContent.drawable");
+                    Bitmap bitmap = CameraUtils.drawableToBitmap(drawable);
                     App app = App.instance;
                     aty.imageUri = BitmapSaver2.saveImageToGallery(AppContextHolder.getContext(), bitmap, "CODE-DATA");
                     String string = aty.getString(R.string.save_successfully);
-                    ca.x_2.f(string, "getString(R.string.save_successfully)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.save_successfully)");
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(AppContextHolder.getContext(), string, 0).show();
                 } catch (Exception exception) {
                     exception.getMessage();
                 }
-                return wc.i_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     Serializable serializableExtra = aty.getIntent().getSerializableExtra("artype");

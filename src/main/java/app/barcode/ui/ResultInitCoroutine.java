@@ -12,22 +12,21 @@ import com.lysyolo.scan.R;
 import com.elvolio.scan.ui.m.create.CreateResultAty;
 
 import app.binding.CreateResultBinding;
-import app.barcode.BarcodeFormat;
-import app.barcode.CodeWriteException;
-import app.barcode.image.BarcodeImages;
-import app.barcode.matrix.BitMatrix;
-import app.barcode.writer.BarcodeNavigator;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import barcode.BarcodeImages;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.MultiFormatWriter;
 import app.camera.CameraUtils;
 import app.context.AppContextHolder;
 import app.core.AppLogger;
 import app.core.Coroutines;
-import app.coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dialog.ConfirmDialog;
 import app.prefs.PreferenceHelper;
-import app.result.ErrorLogger;
-import app.strings.TextConcat;
-import app.text.ScanTextUtils;
-import app.util.Holder;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
  * are handled in two independent passes. If both are set, the content-type pass overwrites the
  * title and the bitmap from the format pass.
  */
-public final class ResultInitCoroutine extends SuspendBlock implements Function2 {
+public final class ResultInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance through create and then runs it with Unit, so a run
@@ -49,7 +48,7 @@ public final class ResultInitCoroutine extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in result before any view is touched.
-        ErrorLogger.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((CreateResultBinding) (CreateResultAty.access$getBinding(this.activity))).actionView.setOnClickListener(new CreateResultClickListener(this.bitmapRef, this.activity));
         if ((BarcodeFormat) this.activity.resultTitle.getValue() != null) {
             ((CreateResultBinding) this.activity.getBinding()).titleView.setText(((Enum) this.activity.resultTitle.getValue()).name());
@@ -57,7 +56,7 @@ public final class ResultInitCoroutine extends SuspendBlock implements Function2
             // Any exception other than CodeWriteException lands in the outer catch. That catch
             // finishes the activity and returns early, so the shared tail at the end never runs.
             try {
-                String normalize_txt = ScanTextUtils.normalize(this.activity.getResultText()).toString();
+                String normalize_txt = StringsKt.trim((CharSequence) this.activity.getResultText()).toString();
                 BarcodeFormat barcodeFormat = (BarcodeFormat) this.activity.resultTitle.getValue();
                 // The writer takes its width from code_w and its height from code_h.
                 int dp20 = this.activity.getResources().getDimensionPixelSize(R.dimen.code_w);
@@ -66,13 +65,13 @@ public final class ResultInitCoroutine extends SuspendBlock implements Function2
                 // Empty text skips encoding. The slot then ends up null and the image view is
                 // cleared at the end.
                 if (!TextUtils.isEmpty(normalize_txt)) {
-                    BarcodeNavigator writer = new BarcodeNavigator(4);
+                    MultiFormatWriter writer = new MultiFormatWriter();
                     try {
                         // A CodeWriteException is only logged. The bitmap stays null and the
                         // screen carries on instead of closing.
                         BitMatrix matrix = writer.encode(normalize_txt, barcodeFormat, dp20, dp240, null);
-                        int width = matrix.width;
-                        int height = matrix.height;
+                        int width = matrix.getWidth();
+                        int height = matrix.getHeight();
                         // Row-major buffer. With width 300, the module at x=5, y=2 goes to index
                         // 2*300+5 = 605.
                         int[] pixels = new int[width * height];
@@ -88,12 +87,12 @@ public final class ResultInitCoroutine extends SuspendBlock implements Function2
                         // the rows are stored back to back.
                         reset = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                         reset.setPixels(pixels, 0, width, 0, 0, width, height);
-                    } catch (CodeWriteException e) {
+                    } catch (WriterException e) {
                         AppLogger.error(((Throwable) e).getMessage());
                     }
                 }
                 // Assigned even when null, so a value left over from an earlier run is replaced.
-                this.bitmapRef.value = reset;
+                this.bitmapRef.element = reset;
                 SharedPreferences sharedPreferences = PreferenceHelper.getPrefs();
                 // History is saved only when "cache-qr" is true, which defaults to false. Type 0
                 // stores the format ordinal.
@@ -103,7 +102,7 @@ public final class ResultInitCoroutine extends SuspendBlock implements Function2
             } catch (Exception e2) {
                 // The toast appends the exception message to a fixed prompt, and then the screen
                 // closes.
-                String format = TextConcat.concat("Parse error! please enter correct code. ", ((Throwable) e2).getMessage());
+                String format = "Parse error! please enter correct code. " + ((Throwable) e2).getMessage();
                 Toast.makeText(AppContextHolder.getApp(), format, 0).show();
                 Log.e("TEST", "eeeeee:" + ((Throwable) e2).getMessage());
                 this.activity.finish();
@@ -144,7 +143,7 @@ public final class ResultInitCoroutine extends SuspendBlock implements Function2
                     ((CreateResultBinding) this.activity.getBinding()).titleView.setText(this.activity.getString(R.string.text));
                     // The icon is decoded and passed only when access$getCollected is true.
                     // Otherwise null is passed.
-                    this.bitmapRef.value = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_text) : null);
+                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_text) : null);
                     ContentType contentType = (ContentType) (this.activity.codeType.getValue());
                     if (contentType != null) {
                         // Type 1 stores the content ordinal. If the second read of codeType gives
@@ -153,19 +152,19 @@ public final class ResultInitCoroutine extends SuspendBlock implements Function2
                     } else {
                         CreateResultAty.access$saveHistory(this.activity, R.mipmap.code_text, 1, 0);
                     }
-                    Bitmap bitmap = (Bitmap) (this.bitmapRef.value);
+                    Bitmap bitmap = (Bitmap) (this.bitmapRef.element);
                     SharedPreferences sharedPreferences3 = PreferenceHelper.getPrefs();
                     // "cache-firstTextEdit" defaults to true and is not cleared here. The
                     // coroutine gets an empty Rect together with the bitmap just built.
                     if (sharedPreferences3.getBoolean("cache-firstTextEdit", true)) {
                         Rect rect = new Rect();
-                        CameraUtils.getLifecycleScope(this.activity).launch(new PostResultRectCoroutine(activity, rect, bitmap, null));
+                        CameraUtils.getLifecycleScope(this.activity).launchWhenCreated(new PostResultRectCoroutine(activity, rect, bitmap, null));
                     }
                     break;
                 }
                 case 1: {
                     ((CreateResultBinding) this.activity.getBinding()).titleView.setText(this.activity.getString(R.string.phone_number));
-                    this.bitmapRef.value = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_phone) : null);
+                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_phone) : null);
                     ((CreateResultBinding) this.activity.getBinding()).iconButton.setImageResource(R.mipmap.result_call);
                     ((CreateResultBinding) this.activity.getBinding()).iconButton.setOnClickListener(new ResultActionClickListener(this.activity, 6));
                     ContentType contentType2 = (ContentType) (this.activity.codeType.getValue());
@@ -178,7 +177,7 @@ public final class ResultInitCoroutine extends SuspendBlock implements Function2
                 }
                 case 2: {
                     ((CreateResultBinding) this.activity.getBinding()).titleView.setText(this.activity.getString(R.string.url));
-                    this.bitmapRef.value = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_url) : null);
+                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_url) : null);
                     ContentType contentType3 = (ContentType) (this.activity.codeType.getValue());
                     if (contentType3 != null) {
                         CreateResultAty.access$saveHistory(this.activity, R.mipmap.code_url, 1, contentType3.ordinal());
@@ -197,7 +196,7 @@ public final class ResultInitCoroutine extends SuspendBlock implements Function2
                 }
                 case 3: {
                     ((CreateResultBinding) this.activity.getBinding()).titleView.setText(this.activity.getString(R.string.wifi));
-                    this.bitmapRef.value = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_wifi) : null);
+                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_wifi) : null);
                     ContentType contentType4 = (ContentType) this.activity.codeType.getValue();
                     if (contentType4 != null) {
                         CreateResultAty.access$saveHistory(this.activity, R.mipmap.code_wifi, 1, contentType4.ordinal());
@@ -208,7 +207,7 @@ public final class ResultInitCoroutine extends SuspendBlock implements Function2
                 }
                 case 4: {
                     ((CreateResultBinding) this.activity.getBinding()).titleView.setText(this.activity.getString(R.string.e_mail));
-                    this.bitmapRef.value = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_emile) : null);
+                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_emile) : null);
                     ContentType contentType5 = (ContentType) this.activity.codeType.getValue();
                     if (contentType5 != null) {
                         CreateResultAty.access$saveHistory(this.activity, R.mipmap.code_emile, 1, contentType5.ordinal());
@@ -225,7 +224,7 @@ public final class ResultInitCoroutine extends SuspendBlock implements Function2
                 }
                 case 5: {
                     ((CreateResultBinding) this.activity.getBinding()).titleView.setText(this.activity.getString(R.string.contact_card));
-                    this.bitmapRef.value = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_contact) : null);
+                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_contact) : null);
                     ContentType contentType6 = (ContentType) this.activity.codeType.getValue();
                     if (contentType6 != null) {
                         CreateResultAty.access$saveHistory(this.activity, R.mipmap.code_contact, 1, contentType6.ordinal());
@@ -239,7 +238,7 @@ public final class ResultInitCoroutine extends SuspendBlock implements Function2
                 }
                 case 6: {
                     ((CreateResultBinding) this.activity.getBinding()).titleView.setText(this.activity.getString(R.string.message));
-                    this.bitmapRef.value = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_message) : null);
+                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_message) : null);
                     ContentType contentType = (ContentType) this.activity.codeType.getValue();
                     if (contentType != null) {
                         CreateResultAty.access$saveHistory(this.activity, R.mipmap.code_message, 1, contentType.ordinal());
@@ -256,7 +255,7 @@ public final class ResultInitCoroutine extends SuspendBlock implements Function2
                     } else {
                         CreateResultAty.access$saveHistory(this.activity, R.mipmap.code_location, 1, 0);
                     }
-                    this.bitmapRef.value = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_location) : null);
+                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_location) : null);
                     break;
                 }
                 default: {
@@ -265,11 +264,11 @@ public final class ResultInitCoroutine extends SuspendBlock implements Function2
             }
         }
         ((CreateResultBinding) this.activity.getBinding()).resultView.setText(this.activity.getResultText());
-        ((CreateResultBinding) this.activity.getBinding()).codeImage.setImageBitmap((Bitmap) (this.bitmapRef.value));
+        ((CreateResultBinding) this.activity.getBinding()).codeImage.setImageBitmap((Bitmap) (this.bitmapRef.element));
         ((CreateResultBinding) this.activity.getBinding()).actionButton4.setOnClickListener(new ResultActionClickListener(this.activity, 10));
         // The same Holder goes to SaveBitmapTask and to the close listener, so both work on one
         // slot. The task gets the bitmapRef holder itself, not the bitmap it holds.
-        Holder holder = new Holder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         Coroutines.launchCoroutine(CameraUtils.getLifecycleScope(this.activity), null, new SaveBitmapTask(holder, bitmapRef, null), 3);
         ((CreateResultBinding) this.activity.getBinding()).closeButton.setOnClickListener(new CreateResultClickListener(this.activity, holder));
         return Unit.INSTANCE;
@@ -281,12 +280,12 @@ public final class ResultInitCoroutine extends SuspendBlock implements Function2
         return new ResultInitCoroutine(activity, bitmapRef, completion);
     }
 
-    public ResultInitCoroutine(CreateResultAty activity, Holder bitmapRef, Continuation completion) {
-        super(completion);
+    public ResultInitCoroutine(CreateResultAty activity, Ref.ObjectRef bitmapRef, Continuation completion) {
+        super(2, completion);
         this.activity = activity;
         this.bitmapRef = bitmapRef;
     }
 
     public final CreateResultAty activity;
-    public final Holder bitmapRef;
+    public final Ref.ObjectRef bitmapRef;
 }

@@ -5,29 +5,29 @@ import app.binding.AiTextBinding;
 /**
  * Callback for ResultFragment. Types 0 and 2 store the chosen Preset; type 1 stores a Selection.
  */
-public final class ResultUpdateHandler extends hd.j_2 implements gd.l_2 {
+public final class ResultUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
-    public final ResultFragment fragment;
+    public final AiTextFragment fragment;
 
-    public final void invoke(Preset preset) {
+    public final void invoke(StyleData preset) {
         int type = this.type;
-        ResultFragment fragment = this.fragment;
+        AiTextFragment fragment = this.fragment;
         switch (type) {
             case 0:
-                ca.x_2.g(preset, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset, "it");
                 fragment.selectedStyle = preset;
                 return;
             // Type 2 also reaches the style list adapter after storing the preset, so the
             // fragment's view binding must exist when it fires.
             default:
                 {
-                    ca.x_2.g(preset, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset, "it");
                     fragment.selectedStyle = preset;
-                    q2.a_2 viewBinding = fragment.binding;
-                    ca.x_2.d(viewBinding);
-                    androidx.recyclerview.widget.f0_2 adapter = ((AiTextBinding) viewBinding).styleList.getAdapter();
-                    ca.x_2.d(adapter);
-                    adapter.c();
+                    androidx.viewbinding.ViewBinding viewBinding = fragment.binding;
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(viewBinding);
+                    androidx.recyclerview.widget.RecyclerView.Adapter adapter = ((AiTextBinding) viewBinding).aiImgContent.getAdapter();
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(adapter);
+                    adapter.notifyDataSetChanged();
                     return;
                 }
         }
@@ -35,27 +35,27 @@ public final class ResultUpdateHandler extends hd.j_2 implements gd.l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        wc.i_2 unit = wc.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (type) {
             case 0:
-                invoke((Preset) object);
+                invoke((StyleData) object);
                 return unit;
             // A type-1 handler must receive a Selection; any other argument fails the cast.
             case 1:
                 {
-                    Selection selection = (Selection) object;
-                    ca.x_2.g(selection, "it");
-                    fragment.selection = selection;
+                    RatioData selection = (RatioData) object;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selection, "it");
+                    fragment.selectedRatio = selection;
                     return unit;
                 }
             // Type 2 expects a Preset, the same as type 0.
             default:
-                invoke((Preset) object);
+                invoke((StyleData) object);
                 return unit;
         }
     }
 
-    public ResultUpdateHandler(ResultFragment fragment, int type) {
+    public ResultUpdateHandler(AiTextFragment fragment, int type) {
         super(1);
         this.type = type;
         this.fragment = fragment;

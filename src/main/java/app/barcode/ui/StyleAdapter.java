@@ -1,6 +1,7 @@
 package app.barcode.ui;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -13,7 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.core.t4_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows one card per style. Highlighting follows each item's selected flag, so a selection change
@@ -21,14 +23,14 @@ import app.core.t4_2;
  */
 public final class StyleAdapter extends RecyclerView.Adapter {
 
-    public final gd.l_2 onStyleClick;
+    public final Function1 onStyleClick;
     public final List items;
 
     /**
      * Each entry pairs a display name with a preview drawable. The list order is the display order
      * when this list is passed in as the data.
      */
-    public static final List styleList = t4_2.e(new StyleData[]{
+    public static final List<StyleData> styleList = CollectionsKt.listOf(new StyleData[]{
             new StyleData("Abstract", false, R.drawable.ab),
             new StyleData("Advertising", false, R.drawable.advertising),
             new StyleData("Analog-film", false, R.drawable.analog_film),
@@ -68,7 +70,7 @@ public final class StyleAdapter extends RecyclerView.Adapter {
      * listData must be non-null. It is kept by reference, not copied, so later changes to that
      * list appear once the adapter is notified.
      */
-    public StyleAdapter(List listData, gd.l_2 onStyleClick) {
+    public StyleAdapter(List listData, Function1 onStyleClick) {
         Intrinsics.checkNotNullParameter(listData, "listData");
         this.onStyleClick = onStyleClick;
         this.items = listData;
@@ -103,7 +105,7 @@ public final class StyleAdapter extends RecyclerView.Adapter {
      * Inflates with attachToRoot false because RecyclerView attaches the view itself.
      */
     @Override
-    public final RecyclerView.ViewHolder e(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "p0");
 
         QrcodeStyleBinding styleBinding = QrcodeStyleBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.qrcode_style, parent, false));

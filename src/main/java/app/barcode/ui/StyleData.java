@@ -18,7 +18,7 @@ public final class StyleData {
         }
         StyleData other = (StyleData) o;
         String otherName = other.name;
-        if (!ca.x_2.b(this.name, otherName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
         int otherRes = other.styleRes;

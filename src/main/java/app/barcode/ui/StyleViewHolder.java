@@ -17,7 +17,7 @@ public final class StyleViewHolder extends RecyclerView.ViewHolder {
         super(layout);
 
         QrcodeStyleBinding bind = QrcodeStyleBinding.bind(layout);
-        ((FrameLayout) bind.root).setOnClickListener(new DialogClickListener(callbackAdapter, this, 2));
+        ((FrameLayout) bind.root).setOnClickListener(new SwitchClickListener(callbackAdapter, this, 2));
         this.binding = bind;
     }
 }

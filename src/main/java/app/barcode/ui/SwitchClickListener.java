@@ -50,7 +50,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 0: {
                 PresetDialog dialog = (PresetDialog) this.payload;
                 Function1 onPreset = (Function1) this.owner;
-                Preset preset = dialog.presetAdapter;
+                StyleData preset = dialog.selectedStyle;
                 if (preset != null) {
                     onPreset.invoke(preset);
                 }
@@ -80,7 +80,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Entries whose isCollection is 1 cannot be toggled, and the tap is ignored.
                 if (historyEditData.getHistoryDao().isCollection() != 1) {
                     historyEditData.setChoseed(!historyEditData.getChoseed());
-                    ImageView imageView = historyHolder.binding.checkIcon;
+                    ImageView imageView = historyHolder.binding.favorite;
                     imageView.setImageResource(historyEditData.getChoseed() ? R.mipmap.selected_ic : R.mipmap.select_none);
                     break;
                 } else {
@@ -97,11 +97,11 @@ public final class SwitchClickListener implements View.OnClickListener {
                 for (LanguageItem it : (List<LanguageItem>) languageAdapter.items) {
                     it.selected = Intrinsics.areEqual(lgSelectData, it);
                 }
-                languageAdapter.adapter.notifyDataSetChanged();
+                languageAdapter.notifyDataSetChanged();
                 LanguageActivity activity = languageAdapter.activity;
                 activity.getLoadingDialog().show();
                 AdUnits.lagInsertAd.show();
-                CameraUtils.getLifecycleScope(activity).launch(new LanguageSelectCoroutine(activity, lgSelectData, null));
+                CameraUtils.getLifecycleScope(activity).launchWhenCreated(new LanguageSelectCoroutine(activity, lgSelectData, null));
                 break;
             }
             case 5: {

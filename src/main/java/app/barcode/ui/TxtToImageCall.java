@@ -9,9 +9,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.navigation.BarcodeNavigator;
-import app.thread.RangeChecks;
-import app.util.ErrorLogger;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -19,12 +17,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
 
 /**
  * Coroutine body that builds a txt2img request and posts it. The request carries a ControlNet unit
  * fed with the QR image, and ImageResponseCallback handles the reply.
  */
-public final class TxtToImageCall extends cd.f_2 implements Function2 {
+public final class TxtToImageCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ByteArrayOutputStream imageBytes;
     public final Function0 onFailure;
@@ -33,7 +38,7 @@ public final class TxtToImageCall extends cd.f_2 implements Function2 {
     public final HostViewModel service;
 
     public TxtToImageCall(HostViewModel service, PixParams request, ByteArrayOutputStream imageBytes, Function0 onFailure, Function0 onSuccess, Continuation completion) {
-        super(completion);
+        super(2, completion);
         this.service = service;
         this.request = request;
         this.imageBytes = imageBytes;
@@ -50,7 +55,7 @@ public final class TxtToImageCall extends cd.f_2 implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         // Each invoke works on a fresh copy made by create, so this instance is never resumed
         // twice.
-        TxtToImageCall call = (TxtToImageCall) create((pd.v_2) scope, (Continuation) completion);
+        TxtToImageCall call = (TxtToImageCall) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         call.invokeSuspend(unit);
         return unit;
@@ -60,7 +65,7 @@ public final class TxtToImageCall extends cd.f_2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         try {
             // Rethrows a failure passed in on resume before any request is built.
-            ErrorLogger.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             JSONObject ja = new JSONObject();
             // Prompt and style are joined by a comma, for example "cat" and "Anime" give
             // "cat,Anime".
@@ -106,40 +111,38 @@ public final class TxtToImageCall extends cd.f_2 implements Function2 {
             ja.put("alwayson_scripts", alwaysOnScripts);
 
 
-            ud.u_2 client = (ud.u_2) this.service.modeState.getValue();
-            ud.w_2 build = new ud.w_2();
+            OkHttpClient client = (OkHttpClient) this.service.modeState.getValue();
+            Request.Builder build = new Request.Builder();
             String broker = "http://" + this.service.host + "/sdapi/v1/txt2img";
             Intrinsics.checkNotNullParameter(broker, "url");
             // WebSocket schemes are mapped onto their HTTP counterparts.
             if (StringsKt.startsWith(broker, "ws:", true)) {
                 String rest = broker.substring(3);
                 Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
-                broker = Intrinsics.k(rest, "http:");
+                broker = Intrinsics.stringPlus("http:", rest);
             } else if (StringsKt.startsWith(broker, "wss:", true)) {
                 String rest = broker.substring(4);
                 Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
-                broker = Intrinsics.k(rest, "https:");
+                broker = Intrinsics.stringPlus("https:", rest);
             }
             Intrinsics.checkNotNullParameter(broker, "<this>");
-            ud.p_2 urlBuilder = new ud.p_2();
-            urlBuilder.f(null, broker);
-            build.a = urlBuilder.b();
-            ud.s_2 mediaType = null;
+            HttpUrl.Builder urlBuilder = HttpUrl.get(broker).newBuilder();
+            build.url(urlBuilder.build());
+            MediaType mediaType = null;
             String contentStr = ja.toString();
             Intrinsics.checkNotNullExpressionValue(contentStr, "ja.toString()");
-            Pattern pattern = ud.s_2.c;
             try {
                 // If parsing fails, mediaType stays null and the body is sent without a content
                 // type.
-                mediaType = BarcodeNavigator.parseMediaType("application/json");
+                mediaType = MediaType.get("application/json");
             } catch (IllegalArgumentException unused) {
             }
             Charset charset = Charsets.UTF_8;
-            ud.s_2 contentType = mediaType;
+            MediaType contentType = mediaType;
             if (contentType != null) {
                 // When no charset is declared, "; charset=utf-8" is appended and parsed again, for
                 // example "application/json; charset=utf-8". The bytes are UTF-8 either way.
-                Charset declaredCharset = contentType.a(null);
+                Charset declaredCharset = contentType.charset(null);
                 if (declaredCharset != null) {
                     charset = declaredCharset;
                 } else {
@@ -148,7 +151,7 @@ public final class TxtToImageCall extends cd.f_2 implements Function2 {
                     Intrinsics.checkNotNullParameter(mimeTypeWithCharsetStr, "<this>");
                     mediaType = null;
                     try {
-                        mediaType = BarcodeNavigator.parseMediaType(mimeTypeWithCharsetStr);
+                        mediaType = MediaType.get(mimeTypeWithCharsetStr);
                     } catch (IllegalArgumentException unused2) {
                     }
                 }
@@ -160,15 +163,15 @@ public final class TxtToImageCall extends cd.f_2 implements Function2 {
             int offset = 0;
             int byteCount = bytes.length;
             // Offset 0 with the full length always passes this check.
-            RangeChecks.checkOffsetAndCount(bytes.length, 0, byteCount);
+            Util.checkOffsetAndCount(bytes.length, 0, byteCount);
 
-            ud.x_2 body = new ud.x_2(byteCount, offset, contentType, content);
-            build.c("POST", body);
-            ea.b_2 httpRequest = build.a();
+            RequestBody body = RequestBody.create(content, contentType, offset, byteCount);
+            build.method("POST", body);
+            Request httpRequest = build.build();
             client.getClass();
             // The call is enqueued asynchronously, so this coroutine returns before any reply
             // arrives.
-            new yd.h_2(client, httpRequest, false).f(new ImageResponseCallback(this.onFailure, this.onSuccess, this.service));
+            client.newCall(httpRequest).enqueue(new ImageResponseCallback(this.onFailure, this.onSuccess, this.service));
 
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

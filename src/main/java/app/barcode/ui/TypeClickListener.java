@@ -4,7 +4,9 @@ import android.view.View;
 
 import com.elvolio.scan.ui.m.create.CreateQRAty;
 
-import app.navigation.BarcodeNavigator;
+import com.google.zxing.BarcodeFormat;
+
+import nav.BarcodeNavigator;
 
 /**
  * Each action code opens the create screen for either a content kind or a barcode format. In every
@@ -28,49 +30,49 @@ public final class TypeClickListener implements View.OnClickListener {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
                 // Code 18 opens DATA_MATRIX, which is also BarcodeInputView's initial type.
-                BarcodeNavigator.start(owner.Q(), null, wb.a_2.DATA_MATRIX);
+                BarcodeNavigator.start(owner.requireActivity(), null, BarcodeFormat.DATA_MATRIX);
                 break;
             }
             case 17: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
-                BarcodeNavigator.start(owner.Q(), CreateType.LOCATION, null);
+                BarcodeNavigator.start(owner.requireActivity(), ContentType.LOCATION, null);
                 break;
             }
             case 16: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
-                BarcodeNavigator.start(owner.Q(), CreateType.MESSAGE, null);
+                BarcodeNavigator.start(owner.requireActivity(), ContentType.MESSAGE, null);
                 break;
             }
             case 15: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
-                BarcodeNavigator.start(owner.Q(), CreateType.CONTACT, null);
+                BarcodeNavigator.start(owner.requireActivity(), ContentType.CONTACT, null);
                 break;
             }
             case 14: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
-                BarcodeNavigator.start(owner.Q(), CreateType.EMAIL, null);
+                BarcodeNavigator.start(owner.requireActivity(), ContentType.EMAIL, null);
                 break;
             }
             case 13: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
-                BarcodeNavigator.start(owner.Q(), CreateType.WIFI, null);
+                BarcodeNavigator.start(owner.requireActivity(), ContentType.WIFI, null);
                 break;
             }
             case 12: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
-                BarcodeNavigator.start(owner.Q(), CreateType.URL, null);
+                BarcodeNavigator.start(owner.requireActivity(), ContentType.URL, null);
                 break;
             }
             case 11: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
-                BarcodeNavigator.start(owner.Q(), CreateType.PHONE, null);
+                BarcodeNavigator.start(owner.requireActivity(), ContentType.PHONE, null);
                 break;
             }
             case 10: {
@@ -78,68 +80,68 @@ public final class TypeClickListener implements View.OnClickListener {
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
                 // Codes 1 to 10 run PDF_417, EAN_8, EAN_13, UPC_E, UPC_A, CODE_39, CODE_93,
                 // CODE_128, ITF and CODABAR in order.
-                BarcodeNavigator.start(owner.Q(), null, wb.a_2.CODABAR);
+                BarcodeNavigator.start(owner.requireActivity(), null, BarcodeFormat.CODABAR);
                 break;
             }
             case 9: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
-                BarcodeNavigator.start(owner.Q(), null, wb.a_2.ITF);
+                BarcodeNavigator.start(owner.requireActivity(), null, BarcodeFormat.ITF);
                 break;
             }
             case 8: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
-                BarcodeNavigator.start(owner.Q(), null, wb.a_2.CODE_128);
+                BarcodeNavigator.start(owner.requireActivity(), null, BarcodeFormat.CODE_128);
                 break;
             }
             case 7: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
-                BarcodeNavigator.start(owner.Q(), null, wb.a_2.CODE_93);
+                BarcodeNavigator.start(owner.requireActivity(), null, BarcodeFormat.CODE_93);
                 break;
             }
             case 6: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
-                BarcodeNavigator.start(owner.Q(), null, wb.a_2.CODE_39);
+                BarcodeNavigator.start(owner.requireActivity(), null, BarcodeFormat.CODE_39);
                 break;
             }
             case 5: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
-                BarcodeNavigator.start(owner.Q(), null, wb.a_2.UPC_A);
+                BarcodeNavigator.start(owner.requireActivity(), null, BarcodeFormat.UPC_A);
                 break;
             }
             case 4: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
-                BarcodeNavigator.start(owner.Q(), null, wb.a_2.UPC_E);
+                BarcodeNavigator.start(owner.requireActivity(), null, BarcodeFormat.UPC_E);
                 break;
             }
             case 3: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
-                BarcodeNavigator.start(owner.Q(), null, wb.a_2.EAN_13);
+                BarcodeNavigator.start(owner.requireActivity(), null, BarcodeFormat.EAN_13);
                 break;
             }
             case 2: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
-                BarcodeNavigator.start(owner.Q(), null, wb.a_2.EAN_8);
+                BarcodeNavigator.start(owner.requireActivity(), null, BarcodeFormat.EAN_8);
                 break;
             }
             case 1: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
-                BarcodeNavigator.start(owner.Q(), null, wb.a_2.PDF_417);
+                BarcodeNavigator.start(owner.requireActivity(), null, BarcodeFormat.PDF_417);
                 break;
             }
             case 0: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
                 // Code 0 opens free text, not a barcode format.
-                BarcodeNavigator.start(owner.Q(), CreateType.TEXT, null);
+                BarcodeNavigator.start(owner.requireActivity(), ContentType.TEXT, null);
                 break;
             }
             // Any code not listed, including negative ones, opens AZTEC. Adding a new code means
@@ -147,7 +149,7 @@ public final class TypeClickListener implements View.OnClickListener {
             default: {
                 int initialState = BarcodeCreateFragment.INITIAL_STATE;
                 int defaultType = CreateQRAty.DEFAULT_TYPE;
-                BarcodeNavigator.start(owner.Q(), null, wb.a_2.AZTEC);
+                BarcodeNavigator.start(owner.requireActivity(), null, BarcodeFormat.AZTEC);
             }
         }
     }

@@ -15,18 +15,22 @@ import app.binding.UrlBinding;
 import com.lysyolo.scan.R;
 
 import java.util.Iterator;
+import androidx.core.view.ViewGroupKt;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * URL entry form built from input_url. Besides the content field, checkbox and create button, the
  * tab views and both symbol rows are required. Only the rows are kept in the binding.
  */
 public final class UrlInputView extends FrameLayout {
-    public gd.a_2 onSubmit;
+    public Function0 onSubmit;
     public final UrlBinding binding;
 
     public UrlInputView(Context context) {
         super(context, null);
-        ca.x_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View view = LayoutInflater.from(context).inflate(R.layout.input_url, this, false);
         addView(view);
         // missingId is updated before each lookup, so the exception names the first absent view in
@@ -35,36 +39,36 @@ public final class UrlInputView extends FrameLayout {
         int missingId = R.id.com_tab;
         // Tab views are checked for presence only and their references dropped. Removing or
         // renaming one in the layout still fails construction.
-        if ((TextView) com.bumptech.glide.d_2.a(view, R.id.com_tab) != null) {
+        if ((TextView) ViewBindings.findChildViewById(view, R.id.com_tab) != null) {
             missingId = R.id.http_tab;
-            if ((TextView) com.bumptech.glide.d_2.a(view, R.id.http_tab) != null) {
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.http_tab) != null) {
                 missingId = R.id.https_tab;
-                if ((TextView) com.bumptech.glide.d_2.a(view, R.id.https_tab) != null) {
+                if ((TextView) ViewBindings.findChildViewById(view, R.id.https_tab) != null) {
                     missingId = R.id.input_content;
-                    AppCompatEditText contentInput = (AppCompatEditText) com.bumptech.glide.d_2.a(view, R.id.input_content);
+                    AppCompatEditText contentInput = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.input_content);
                     if (contentInput != null) {
                         missingId = R.id.logo_box;
-                        CheckBox logoBox = (CheckBox) com.bumptech.glide.d_2.a(view, R.id.logo_box);
+                        CheckBox logoBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.logo_box);
                         if (logoBox != null) {
                             missingId = R.id.ly_create;
-                            Button createButton = (Button) com.bumptech.glide.d_2.a(view, R.id.ly_create);
+                            Button createButton = (Button) ViewBindings.findChildViewById(view, R.id.ly_create);
                             if (createButton != null) {
                                 missingId = R.id.net_tab;
-                                if ((TextView) com.bumptech.glide.d_2.a(view, R.id.net_tab) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(view, R.id.net_tab) != null) {
                                     missingId = R.id.s1_tab;
-                                    if ((TextView) com.bumptech.glide.d_2.a(view, R.id.s1_tab) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.s1_tab) != null) {
                                         missingId = R.id.s2_tab;
-                                        if ((TextView) com.bumptech.glide.d_2.a(view, R.id.s2_tab) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(view, R.id.s2_tab) != null) {
                                             missingId = R.id.symble_1;
-                                            LinearLayout symbol1Layout = (LinearLayout) com.bumptech.glide.d_2.a(view,
+                                            LinearLayout symbol1Layout = (LinearLayout) ViewBindings.findChildViewById(view,
                                                     R.id.symble_1);
                                             if (symbol1Layout != null) {
                                                 missingId = R.id.symble_2;
-                                                LinearLayout symbol2Layout = (LinearLayout) com.bumptech.glide.d_2.a(view,
+                                                LinearLayout symbol2Layout = (LinearLayout) ViewBindings.findChildViewById(view,
                                                         R.id.symble_2);
                                                 if (symbol2Layout != null) {
                                                     missingId = R.id.www_tab;
-                                                    if ((TextView) com.bumptech.glide.d_2.a(view, R.id.www_tab)
+                                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.www_tab)
                                                             != null) {
                                                         // All required views were found by this point. The
                                                         // layout root must be a LinearLayout.
@@ -74,21 +78,21 @@ public final class UrlInputView extends FrameLayout {
                                                         // which symbol row the clicked child belongs to.
                                                         createButton.setOnClickListener(new InputClickListener(this, 0));
                                                         // Every child of the first symbol row gets the same listener
-                                                        Iterator iterator = new l1.b1_2(0, symbol1Layout);
+                                                        Iterator iterator = ViewGroupKt.iterator(symbol1Layout);
                                                         while (iterator.hasNext()) {
                                                             ((View) iterator.next())
                                                                     .setOnClickListener(new InputClickListener(this, 1));
                                                         }
                                                         UrlBinding urlBinding = binding;
                                                         if (urlBinding == null) {
-                                                            ca.x_2.l("inputTextBinding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("inputTextBinding");
                                                             throw null;
                                                         }
                                                         LinearLayout symbol2 = urlBinding.symbol2Layout;
-                                                        ca.x_2.f(symbol2, "inputTextBinding.symble2");
+                                                        Intrinsics.checkNotNullExpressionValue(symbol2, "inputTextBinding.symble2");
                                                         // Listeners are attached once, here. Children added
                                                         // to either row later get none.
-                                                        Iterator iterator2 = new l1.b1_2(0, symbol2);
+                                                        Iterator iterator2 = ViewGroupKt.iterator(symbol2);
                                                         while (iterator2.hasNext()) {
                                                             ((View) iterator2.next())
                                                                     .setOnClickListener(new InputClickListener(this, 2));
@@ -111,12 +115,19 @@ public final class UrlInputView extends FrameLayout {
     }
 
     /**
+     * The binding under the name InputClickListener reads.
+     */
+    public UrlBinding getInputTextBinding() {
+        return binding;
+    }
+
+    /**
      * Reads the checkbox at call time.
      */
     public boolean getIsShowLogo() {
         UrlBinding urlBinding = binding;
         if (urlBinding == null) {
-            ca.x_2.l("inputTextBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("inputTextBinding");
             throw null;
         }
         return urlBinding.checkbox.isChecked();

@@ -14,6 +14,9 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.lysyolo.scan.R;
 
 import app.binding.AdMediaBinding;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Input panel for Wi-Fi content. It inflates input_wifi and requires all five child views,
@@ -22,7 +25,7 @@ import app.binding.AdMediaBinding;
 public final class WifiInputView extends FrameLayout {
     public final AdMediaBinding binding;
     public final PopupMenu typeMenu;
-    public gd.a_2 onDone;
+    public Function0 onDone;
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -36,7 +39,7 @@ public final class WifiInputView extends FrameLayout {
     public boolean getIsShowLogo() {
         AdMediaBinding inputTextBinding = binding;
         if (inputTextBinding == null) {
-            ca.x_2.l("inputTextBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("inputTextBinding");
             throw null;
         }
         // This cast holds only while the constructor passes the logo CheckBox into the slot that
@@ -46,7 +49,7 @@ public final class WifiInputView extends FrameLayout {
 
     public WifiInputView(Context context) {
         super(context, null);
-        ca.x_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The view is inflated with attachToRoot false and then added once by addView, so the root
         // is never attached twice.
         View root = LayoutInflater.from(context).inflate(R.layout.input_wifi, this, false);
@@ -54,19 +57,19 @@ public final class WifiInputView extends FrameLayout {
         // i always holds the id being looked up, so the failure at the end names the first view
         // that is missing.
         int i = R.id.input_name;
-        AppCompatEditText inputName = (AppCompatEditText) com.bumptech.glide.d_2.a(root, R.id.input_name);
+        AppCompatEditText inputName = (AppCompatEditText) ViewBindings.findChildViewById(root, R.id.input_name);
         if (inputName != null) {
             i = R.id.input_pwd;
-            AppCompatEditText inputPwd = (AppCompatEditText) com.bumptech.glide.d_2.a(root, R.id.input_pwd);
+            AppCompatEditText inputPwd = (AppCompatEditText) ViewBindings.findChildViewById(root, R.id.input_pwd);
             if (inputPwd != null) {
                 i = R.id.logo_box;
-                CheckBox logoBox = (CheckBox) com.bumptech.glide.d_2.a(root, R.id.logo_box);
+                CheckBox logoBox = (CheckBox) ViewBindings.findChildViewById(root, R.id.logo_box);
                 if (logoBox != null) {
                     i = R.id.ly_create;
-                    Button lyCreate = (Button) com.bumptech.glide.d_2.a(root, R.id.ly_create);
+                    Button lyCreate = (Button) ViewBindings.findChildViewById(root, R.id.ly_create);
                     if (lyCreate != null) {
                         i = R.id.pass_method_action;
-                        Button pass_method_action = (Button) com.bumptech.glide.d_2.a(root, R.id.pass_method_action);
+                        Button pass_method_action = (Button) ViewBindings.findChildViewById(root, R.id.pass_method_action);
                         if (pass_method_action != null) {
                             // The argument order decides which binding field each view lands in,
                             // and getIsShowLogo depends on it.

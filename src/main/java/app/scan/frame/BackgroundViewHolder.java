@@ -2,7 +2,7 @@ package app.scan.frame;
 
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ImageBinding;
 import app.scan.CallbackAdapter;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * for background_cell_item.
  */
 public final class BackgroundViewHolder
-extends e1_2 {
+extends RecyclerView.ViewHolder {
    public final Function1 listener;
    public final ImageBinding binding;
    public static final int viewType;

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import appcontext.AppContextHolder;
+import app.context.AppContextHolder;
 
 import com.lysyolo.scan.R;
 import com.elvolio.scan.ui.App;
@@ -34,7 +34,7 @@ public final class CodeFrameDrawable extends Drawable {
     */
    public CodeFrameDrawable(Bitmap codeBitmap) {
       this.codeBitmap = codeBitmap;
-      App app = App.INSTANCE;
+      App app = App.instance;
       int border = AppContextHolder.getApplication().getResources().getDimensionPixelSize(R.dimen.filter_border);
       int codeSize = AppContextHolder.getApplication().getResources().getDimensionPixelSize(R.dimen.code_size);
       int edge = codeSize + border;

@@ -8,14 +8,15 @@ import app.scan.BindingActivity;
 
 import com.google.android.play.core.review.ReviewManager;
 
-import dialogs.ConfirmDialog;
+import app.dialog.ConfirmDialog;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import review.ReviewFlowListener;
+import callbacks.ReviewFlowListener;
+import com.google.android.gms.tasks.Task;
 
-import sheets.BaseSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * The action selects how payload, owner and dialog are cast. A mismatched combination throws
@@ -39,7 +40,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 0: {
                 Function1 onFrameChose = (Function1) payload;
                 ScanThemeConfig config = (ScanThemeConfig) owner;
-                BaseSheetDialog sheet = (BaseSheetDialog) dialog;
+                BottomSheetDialog sheet = (BottomSheetDialog) dialog;
                 Intrinsics.checkNotNullParameter(onFrameChose, "$onFrameChose");
                 Intrinsics.checkNotNullParameter(config, "this$0");
                 Intrinsics.checkNotNullParameter(sheet, "$this_apply");
@@ -57,7 +58,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 1: {
                 Function1 onBackgroundChose = (Function1) payload;
                 ScanThemeConfig config = (ScanThemeConfig) owner;
-                BaseSheetDialog sheet = (BaseSheetDialog) dialog;
+                BottomSheetDialog sheet = (BottomSheetDialog) dialog;
                 Intrinsics.checkNotNullParameter(onBackgroundChose, "$onBackgroundChose");
                 Intrinsics.checkNotNullParameter(config, "this$0");
                 Intrinsics.checkNotNullParameter(sheet, "$this_apply");
@@ -74,7 +75,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 2: {
                 Function1 onLogoChose = (Function1) payload;
                 ScanThemeConfig config = (ScanThemeConfig) owner;
-                BaseSheetDialog sheet = (BaseSheetDialog) dialog;
+                BottomSheetDialog sheet = (BottomSheetDialog) dialog;
                 Intrinsics.checkNotNullParameter(onLogoChose, "$onLogoChose");
                 Intrinsics.checkNotNullParameter(config, "this$0");
                 Intrinsics.checkNotNullParameter(sheet, "$this_apply");
@@ -85,7 +86,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 3: {
                 Function1 onColorChose = (Function1) payload;
                 ScanThemeConfig config = (ScanThemeConfig) owner;
-                BaseSheetDialog sheet = (BaseSheetDialog) dialog;
+                BottomSheetDialog sheet = (BottomSheetDialog) dialog;
                 Intrinsics.checkNotNullParameter(onColorChose, "$onColorChose");
                 Intrinsics.checkNotNullParameter(config, "this$0");
                 Intrinsics.checkNotNullParameter(sheet, "$this_apply");
@@ -110,9 +111,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(manager, "$manager");
                 Intrinsics.checkNotNullParameter(confirmDialog, "this$0");
                 ((BindingActivity) activity).getSharedModel().show();
-                i8.i_2 task = manager.requestReviewFlow();
+                Task task = manager.requestReviewFlow();
                 Intrinsics.checkNotNullExpressionValue(task, "manager.requestReviewFlow()");
-                task.b(new ReviewFlowListener(activity, 17, manager));
+                task.addOnCompleteListener(new ReviewFlowListener(activity, 17, manager));
                 confirmDialog.dismiss();
                 return;
             }

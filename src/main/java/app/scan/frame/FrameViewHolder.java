@@ -2,7 +2,7 @@ package app.scan.frame;
 
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ImageBinding;
 import app.scan.CallbackAdapter;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * The binding is rebuilt from the root with ImageBinding.bindTertiary, the same method ScanAdapter
  * uses for fream_cell_item.
  */
-public final class FrameViewHolder extends e1_2 {
+public final class FrameViewHolder extends RecyclerView.ViewHolder {
    public final Function1 listener;
    public final ImageBinding binding;
    public static final int viewType;

@@ -6,8 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
+import android.view.ViewGroup;
 
 import app.barcode.ui.SwitchClickListener;
 import app.binding.FrameBinding;
@@ -24,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One adapter class serves four lists. viewType 0 is backgrounds, 1 is colors, 2 is frames, and
  * any other value is logos. It must match the item and holder types used below.
  */
-public final class ScanAdapter extends f0_2 {
+public final class ScanAdapter extends RecyclerView.Adapter {
     public final int viewType;
     public final List items;
 
@@ -47,7 +46,7 @@ public final class ScanAdapter extends f0_2 {
 
     // item count
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // Every branch returns the same size. The switch does not change the result.
         switch (this.viewType) {
             case 0: {
@@ -65,7 +64,7 @@ public final class ScanAdapter extends f0_2 {
 
     // binds the item at the given position to the holder
     @Override
-    public final void d(e1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Holder casts rely on e() having built the holder for the same viewType.
         switch (this.viewType) {
             case 0: {
@@ -106,7 +105,7 @@ public final class ScanAdapter extends f0_2 {
                 FrameBinding binding = holder.binding;
                 binding.getFrameContainer().setOnClickListener(new SwitchClickListener(colorData, 7, holder));
                 // the holder's item view
-                Drawable drawable = holder.a.getContext().getDrawable(R.drawable.circle);
+                Drawable drawable = holder.itemView.getContext().getDrawable(R.drawable.circle);
                 // The circle is tinted with the item's color. Without the drawable, the background
                 // is cleared.
                 if (drawable != null) {
@@ -182,7 +181,7 @@ public final class ScanAdapter extends f0_2 {
 
     // creates the holder for this adapter's kind of item
     @Override
-    public final e1_2 e(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
         // Each layout is read with the same binding method that its holder uses on the root. The
         // two must be changed together.
         switch (this.viewType) {

@@ -10,7 +10,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import appcontext.AppContextHolder;
+import app.context.AppContextHolder;
 
 import com.lysyolo.scan.R;
 import com.elvolio.scan.ui.App;
@@ -51,7 +51,7 @@ public final class ScanOverlayDrawable extends Drawable {
       // whatever bounds.top is, and inset 100 px on each side: bounds 0..1080 give 100..980.
       Rect rect = new Rect(bounds);
       rect.top = 0;
-      App app = App.INSTANCE;
+      App app = App.instance;
       rect.bottom = rect.top + AppContextHolder.getApplication().getResources().getDimensionPixelSize(R.dimen.scanner_h);
       rect.left += 100;
       rect.right -= 100;

@@ -3,18 +3,18 @@ package com.elvolio.scan.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.x_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.AdBase;
 
-import appcontext.AppContextHolder;
+import app.context.AppContextHolder;
 
 import com.elvolio.scan.ui.launc.TelbeRoAty;
 
 /* Reopens the launcher screen when the app returns after staying away longer than App.resumeTimeoutMs. */
-public final class App$onCreate$1 implements x_2 {
+public final class App$onCreate$1 implements LifecycleEventObserver {
     public final App app;
 
     public App$onCreate$1(App app) {
@@ -22,7 +22,7 @@ public final class App$onCreate$1 implements x_2 {
     }
 
     @Override // androidx.lifecycle.x_2
-    public final void b(z_2 source, o_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int ordinal = event.ordinal();
         App app = this.app;
         switch (ordinal) {

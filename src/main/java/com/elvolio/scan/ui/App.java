@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.res.Configuration;
 import android.os.RemoteException;
 
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import adclient.AdClient;
 import adclient.AdService;
@@ -15,7 +15,7 @@ import adconfig.RequestConfig;
 
 import adlog.AdLog;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -27,7 +27,7 @@ import app.locale.LocaleManager;
 
 import startup.Initializer;
 
-public final class App extends Application implements y_2 {
+public final class App extends Application implements LifecycleObserver {
     public static boolean launcherEnabled = true;
     public static int resumeTimeoutMs = 30000;
     public static App instance;
@@ -80,6 +80,6 @@ public final class App extends Application implements y_2 {
         // enabled is set before init() runs.
         Initializer.enabled = true;
         Initializer.init();
-        s0_2.d0.a0.a(new App$onCreate$1(this));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new App$onCreate$1(this));
     }
 }

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import bindings.FeedbackBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.lysyolo.scan.R;
 
 import app.scan.BindingActivity;
 import app.scan.FeedbackClickListener;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FeedbackAty extends BindingActivity {
     public static final int DEFAULT_FLAG = 0;
@@ -27,16 +27,16 @@ public final class FeedbackAty extends BindingActivity {
         // Each lookup sets id first, so the exception names the first view that is missing.
         View inflate = getLayoutInflater().inflate(R.layout.feedback_page, (ViewGroup) null, false);
         int id = R.id.action_submit;
-        TextView textView = (TextView) d_2.a(inflate, R.id.action_submit);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.action_submit);
         if (textView != null) {
             id = R.id.ad_content;
-            FrameLayout frameLayout = (FrameLayout) d_2.a(inflate, R.id.ad_content);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.ad_content);
             if (frameLayout != null) {
                 id = R.id.input_content;
                 // The input view is only required to exist. The binding does not keep it.
-                if (((AppCompatEditText) d_2.a(inflate, R.id.input_content)) != null) {
+                if (((AppCompatEditText) ViewBindings.findChildViewById(inflate, R.id.input_content)) != null) {
                     id = R.id.setting_tools;
-                    Toolbar toolbar = (Toolbar) d_2.a(inflate, R.id.setting_tools);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.setting_tools);
                     if (toolbar != null) {
                         return new FeedbackBinding((LinearLayout) inflate, textView, frameLayout, toolbar);
                     }

@@ -7,22 +7,22 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 
 import app.barcode.ui.AiTextFragment;
-import barcode.CreateFragment;
+import app.barcode.ui.ClassicCreateFragment;
 
 import app.binding.NavBarBinding;
 
 import callbacks.ReviewFlowListener;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.lysyolo.scan.R;
 import com.elvolio.scan.ui.v.QRNavigationBar;
 
-import compat.ScanHelper;
+import androidx.core.content.ContextCompat;
 
 import consent.ConsentComponents;
 import consent.ConsentSettings;
@@ -42,7 +42,7 @@ import java.util.concurrent.Executor;
 
 import listeners.ConsentErrorListener;
 
-import prefs.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
 import app.scan.BindingActivity;
 import app.scan.CallbackAdapter;
@@ -52,24 +52,25 @@ import app.scan.ScanHostAction;
 
 import app.camera.CameraUtils;
 
-import values.LazyValue;
-import values.PairValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class HostPage extends BindingActivity {
-    public t_2 launchState;
+    public Fragment launchState;
     public static final int DEFAULT_FLAG = 0;
-    public final PairValue scanTab = new PairValue(new ScanFragment(), "scan");
-    public final PairValue createTab = new PairValue(new CreateFragment(), "create");
-    public final PairValue historyTab = new PairValue(new HistoryFragment(), "history");
-    public final PairValue aiTab = new PairValue(new AiTextFragment(), "ai");
+    public final Pair scanTab = new Pair(new ScanFragment(), "scan");
+    public final Pair createTab = new Pair(new ClassicCreateFragment(), "create");
+    public final Pair historyTab = new Pair(new HistoryFragment(), "history");
+    public final Pair aiTab = new Pair(new AiTextFragment(), "ai");
     public final int permissionRequestCode = 101;
     public final String[] requiredPermissions = {"android.permission.CAMERA"};
-    public final LazyValue tabController = new LazyValue(new ScanHostAction(this, 1));
+    public final Lazy tabController = LazyKt.lazy(new ScanHostAction(this, 1));
 
     public HostPage() {
-        this.launchState = new t_2();
+        this.launchState = new Fragment();
     }
 
     // Back navigation is disabled on the host screen.
@@ -89,7 +90,7 @@ public final class HostPage extends BindingActivity {
         // A full grant starts the camera and may show the hint. Any refusal shows a toast and
         // closes the screen.
         if (hasAllPermissions()) {
-            ((ScanFragment) this.scanTab.first).startCamera();
+            ((ScanFragment) this.scanTab.getFirst()).startCamera();
             showFirstCreateHint();
         } else {
             Toast.makeText(this, getString(R.string.permisson_tips), 0).show();
@@ -102,10 +103,10 @@ public final class HostPage extends BindingActivity {
         View inflate = getLayoutInflater().inflate(R.layout.host_layout, (ViewGroup) null, false);
         // The id is updated before each lookup so the exception names the missing view.
         int id = R.id.bottom_bar;
-        QRNavigationBar qRNavigationBar = (QRNavigationBar) d_2.a(inflate, R.id.bottom_bar);
+        QRNavigationBar qRNavigationBar = (QRNavigationBar) ViewBindings.findChildViewById(inflate, R.id.bottom_bar);
         if (qRNavigationBar != null) {
             id = R.id.host_contanier;
-            FrameLayout frameLayout = (FrameLayout) d_2.a(inflate, R.id.host_contanier);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.host_contanier);
             if (frameLayout != null) {
                 return new NavBarBinding((ConstraintLayout) inflate, qRNavigationBar, frameLayout);
             }
@@ -123,7 +124,7 @@ public final class HostPage extends BindingActivity {
         while (i < length) {
             String str = strArr[i];
             i++;
-            if (!(ScanHelper.checkSelfPermission(getBaseContext(), str) == 0)) {
+            if (!(ContextCompat.checkSelfPermission(getBaseContext(), str) == 0)) {
                 return false;
             }
         }
@@ -132,7 +133,7 @@ public final class HostPage extends BindingActivity {
 
     @Override // app.scan.BindingActivity
     public final void initViews() {
-        ((NavBarBinding) getBinding()).navBar.clickListener = new CallbackAdapter(0, this);
+        ((NavBarBinding) getBinding()).navBar.listener = new CallbackAdapter(0, this);
         ConsentDebugBuilder debugBuilder = new ConsentDebugBuilder(this);
         debugBuilder.debugGeography = 1;
         ((List) debugBuilder.testDeviceIds).add("YOUR_TEST_DEVICE_ID");
@@ -165,6 +166,6 @@ public final class HostPage extends BindingActivity {
         }
         Rect rect = new Rect();
         // The Rect is filled later by the posted task, not here.
-        CameraUtils.getLifecycleScope(this).launch(new QrBarPostTask(this, rect, null));
+        CameraUtils.getLifecycleScope(this).launchWhenCreated(new QrBarPostTask(this, rect, null));
     }
 }

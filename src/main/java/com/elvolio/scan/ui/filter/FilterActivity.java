@@ -21,15 +21,16 @@ import app.filter.FilterOptionClickListener;
 import app.filter.IntentExtraLoader;
 import app.scan.frame.CodeFrameDrawable;
 import app.scan.frame.ScanThemeConfig;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import ca.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.ads.AdView;
 import com.lysyolo.scan.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shows the incoming bitmap inside a CodeFrameDrawable and wires the filter option buttons. If no
@@ -37,13 +38,14 @@ import q2.a_2;
  */
 public final class FilterActivity extends BindingActivity {
     public static final int INITIAL_MODE = 0;
+    public static final int DEFAULT_MODE = INITIAL_MODE;
 
     /**
      * Holds the incoming bitmap. initViews reads it twice, and a null value makes the screen
      * finish.
      */
-    public final LazyValue bitmapHolder;
-    public final LazyValue actionMessage;
+    public final Lazy bitmapHolder;
+    public final Lazy actionHolder;
     public final ScanThemeConfig filterHelper = new ScanThemeConfig();
     /**
      * Stays null when initViews returns early for a missing bitmap, so any code that reads it must
@@ -53,12 +55,12 @@ public final class FilterActivity extends BindingActivity {
     public Uri imageUri;
 
     public FilterActivity() {
-        this.bitmapHolder = new LazyValue(new IntentExtraLoader(this, 2));
-        this.actionMessage = new LazyValue(new IntentExtraLoader(this, 0));
+        this.bitmapHolder = LazyKt.lazy(new IntentExtraLoader(this, 2));
+        this.actionHolder = LazyKt.lazy(new IntentExtraLoader(this, 0));
     }
 
     @Override
-    public final a_2 createBinding() {
+    public final ViewBinding createBinding() {
         // Inflated without a parent and not attached. The layout root must be a ConstraintLayout,
         // or the cast in the return fails.
         View inflate = getLayoutInflater().inflate(R.layout.filter_layout, null, false);
@@ -67,44 +69,44 @@ public final class FilterActivity extends BindingActivity {
         // checked for presence and are not passed to FilterBinding, yet removing any of them from
         // the layout still fails here.
         int id = R.id.ad_cell;
-        FrameLayout frameLayout = (FrameLayout) d_2.a(inflate, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, id);
         if (frameLayout != null) {
             id = R.id.adView;
-            if (((AdView) d_2.a(inflate, id)) != null) {
+            if (((AdView) ViewBindings.findChildViewById(inflate, id)) != null) {
                 id = R.id.bar_funcs;
-                if (((LinearLayout) d_2.a(inflate, id)) != null) {
+                if (((LinearLayout) ViewBindings.findChildViewById(inflate, id)) != null) {
                     id = R.id.code_content;
-                    ImageView imageView = (ImageView) d_2.a(inflate, id);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, id);
                     if (imageView != null) {
                         id = R.id.create_back;
-                        ImageView imageView2 = (ImageView) d_2.a(inflate, id);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, id);
                         if (imageView2 != null) {
                             id = R.id.create_bar;
-                            FrameLayout frameLayout2 = (FrameLayout) d_2.a(inflate, id);
+                            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(inflate, id);
                             if (frameLayout2 != null) {
                                 id = R.id.fuc1_copy;
-                                if (((TextView) d_2.a(inflate, id)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(inflate, id)) != null) {
                                     id = R.id.func_back;
-                                    LinearLayout linearLayout = (LinearLayout) d_2.a(inflate, id);
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                                     if (linearLayout != null) {
                                         id = R.id.func_beau;
-                                        LinearLayout linearLayout2 = (LinearLayout) d_2.a(inflate, id);
+                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                                         if (linearLayout2 != null) {
                                             id = R.id.func_content;
-                                            if (((CardView) d_2.a(inflate, id)) != null) {
+                                            if (((CardView) ViewBindings.findChildViewById(inflate, id)) != null) {
                                                 id = R.id.func_frame;
-                                                LinearLayout linearLayout3 = (LinearLayout) d_2.a(inflate, id);
+                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                                                 if (linearLayout3 != null) {
                                                     id = R.id.func_logo;
-                                                    LinearLayout linearLayout4 = (LinearLayout) d_2.a(inflate, id);
+                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                                                     if (linearLayout4 != null) {
                                                         id = R.id.result_title;
-                                                        if (((TextView) d_2.a(inflate, id)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(inflate, id)) != null) {
                                                             id = R.id.save;
-                                                            ImageView imageView3 = (ImageView) d_2.a(inflate, id);
+                                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, id);
                                                             if (imageView3 != null) {
                                                                 id = R.id.share;
-                                                                ImageView imageView4 = (ImageView) d_2.a(inflate, id);
+                                                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, id);
                                                                 if (imageView4 != null) {
                                                                     return new FilterBinding((ConstraintLayout) inflate, frameLayout, imageView, imageView2, frameLayout2, linearLayout, linearLayout2, linearLayout3, linearLayout4, imageView3, imageView4);
                                                                 }
@@ -137,7 +139,7 @@ public final class FilterActivity extends BindingActivity {
             return;
         }
         Object value = this.bitmapHolder.getValue();
-        x_2.d(value);
+        Intrinsics.checkNotNull(value);
         this.filterDrawable = new CodeFrameDrawable((Bitmap) value);
         ((FilterBinding) getBinding()).codeContent.setImageDrawable(this.filterDrawable);
         ((FilterBinding) getBinding()).funcBeau.setOnClickListener(new FilterOptionClickListener(this, 0));
@@ -151,5 +153,12 @@ public final class FilterActivity extends BindingActivity {
         ((FilterBinding) getBinding()).createBack.setOnClickListener(new FilterOptionClickListener(this, 4));
         ((FilterBinding) getBinding()).save.setOnClickListener(new FilterOptionClickListener(this, 5));
         ((FilterBinding) getBinding()).share.setOnClickListener(new FilterOptionClickListener(this, 6));
+    }
+
+    /**
+     * The typed binding, Kotlin's viewBinding.
+     */
+    public final FilterBinding getViewBinding() {
+        return (FilterBinding) getBinding();
     }
 }

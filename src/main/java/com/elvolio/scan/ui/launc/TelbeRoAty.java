@@ -1,6 +1,7 @@
 package com.elvolio.scan.ui.launc;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.util.Log;
 import android.view.View;
@@ -13,21 +14,21 @@ import app.scan.BindingActivity;
 import app.binding.ProgressBarBinding;
 import callbacks.TaskCallback;
 import app.camera.CameraUtils;
-import ads.core.IndexChecks;
 import app.core.Coroutines;
 import fetch.FetchRequest;
 import init.InitRunnable;
-import lazy.LazyValue;
 import telbero.ConfigInitializer;
 import telbero.TelbeRoProgress;
 import remote.ActivateCallback;
 import remote.ConfigSettingsBuilder;
 import remote.RemoteConfigInstance;
 import settings.SettingsApplier;
-import tasks.ChainedTask;
-import tasks.ConfigTask;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.lysyolo.scan.R;
 import com.elvolio.scan.ui.App;
@@ -46,7 +47,10 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import q2.a_2;
+import app.ads.AdUnits;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import v9.h_2;
 
@@ -55,12 +59,12 @@ import v9.h_2;
  * activation, and then hands over to the progress coroutine.
  */
 public final class TelbeRoAty extends BindingActivity {
-    public final LazyValue configHolder;
+    public final Lazy configHolder;
     public int retryCount;
     public long retryDelayMillis;
 
     public TelbeRoAty() {
-        this.configHolder = new LazyValue(new ConfigInitializer(this, 0));
+        this.configHolder = LazyKt.lazy(new ConfigInitializer(this, 0));
         this.retryCount = 0;
         this.retryDelayMillis = 200L;
     }
@@ -83,11 +87,11 @@ public final class TelbeRoAty extends BindingActivity {
     }
 
     @Override
-    public final a_2 createBinding() {
+    public final ViewBinding createBinding() {
         int id;
         View inflate = getLayoutInflater().inflate(R.layout.qr_launcher, null, false);
         id = R.id.launch_progress;
-        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) d_2.a(inflate, id);
+        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(inflate, id);
         if (linearProgressIndicator != null) {
             return new ProgressBarBinding((LinearLayout) inflate, linearProgressIndicator);
         }
@@ -97,12 +101,12 @@ public final class TelbeRoAty extends BindingActivity {
 
     @Override
     public final void initViews() {
-        LazyValue lazyHolder = AiResultData.lazyHolder;
+        Lazy lazyHolder = AiResultData.lazyHolder;
         ConfigSettingsBuilder configSettingsBuilder = new ConfigSettingsBuilder();
         y0_2.X.invoke(configSettingsBuilder);
         SettingsApplier settingsApplier = new SettingsApplier(configSettingsBuilder, 0);
         RemoteConfigInstance remoteConfig = AiResultData.remoteConfig();
-        IndexChecks.callOn(new InitRunnable(remoteConfig, 3, settingsApplier), remoteConfig.executor);
+        Tasks.call(remoteConfig.executor, new InitRunnable(remoteConfig, 3, settingsApplier));
         RemoteConfigInstance configForDefaults = AiResultData.remoteConfig();
         Context context = configForDefaults.context;
         HashMap hashMap = new HashMap();
@@ -167,7 +171,7 @@ public final class TelbeRoAty extends BindingActivity {
             // defaults.
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
         }
-        ChainedTask task2;
+        Task task2;
         try {
             Date unusedFetchTime = f_2.g;
             new JSONObject();
@@ -175,14 +179,14 @@ public final class TelbeRoAty extends BindingActivity {
             JSONArray jSONArray = new JSONArray();
             JSONObject jSONObject2 = new JSONObject();
             f_2 configContainer = new f_2(new JSONObject(hashMap), date, jSONArray, jSONObject2, 0L);
-            task2 = configForDefaults.defaultsCache.put(configContainer).chain(h_2.INSTANCE, new TaskCallback(25));
+            task2 = configForDefaults.defaultsCache.put(configContainer).onSuccessTask(h_2.INSTANCE, new TaskCallback(25));
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             // Keeps task2 non-null, so the listener below is always attached even when the
             // defaults could not be converted.
-            task2 = IndexChecks.resolved(null);
+            task2 = Tasks.forResult(null);
         }
-        task2.addListener(new TaskCallback(28));
+        task2.addOnCompleteListener(new TaskCallback(28));
         RemoteConfigInstance b6 = AiResultData.remoteConfig();
         ConfigFetcher fetcher = b6.fetcher;
         ConfigSettings settings = fetcher.settings;
@@ -192,15 +196,39 @@ public final class TelbeRoAty extends BindingActivity {
         // Copied so that adding the fetch-type header leaves fetcher.customHeaders unchanged.
         HashMap headers = new HashMap<>(fetcher.customHeaders);
         headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-        ConfigTask cachedConfig = fetcher.cache.get();
+        Task cachedConfig = fetcher.cache.get();
         FetchRequest fetchRequest = new FetchRequest(fetcher, minimumFetchInterval, headers);
         // The fetch is chained after the cached config task and runs on the fetcher's executor.
-        ChainedTask fetchTask = cachedConfig.continueTask(fetcher.executor, fetchRequest).chain(h_2.INSTANCE, new TaskCallback(26));
+        Task fetchTask = cachedConfig.continueWithTask(fetcher.executor, fetchRequest).onSuccessTask(h_2.INSTANCE, new TaskCallback(26));
         ActivateCallback activateCallback = new ActivateCallback(b6);
         // Activation is chained after the fetch and runs on the remote config executor.
-        fetchTask.chain(b6.executor, activateCallback).addListener(new TaskCallback(29));
+        fetchTask.onSuccessTask(b6.executor, activateCallback).addOnCompleteListener(new TaskCallback(29));
         // Cleared only after all config work has been scheduled; onDestroy sets it back.
         App.launcherEnabled = false;
         Coroutines.launchCoroutine(CameraUtils.a(this), null, new TelbeRoProgress(this, null), 3);
+    }
+
+    public final ProgressBarBinding getViewBinding() {
+        return (ProgressBarBinding) getBinding();
+    }
+
+    /**
+     * Leaves the launcher once the bar is full: the app-open ad first when one is held, then the
+     * host screen. Reopened on return ("hr"), the launcher only closes.
+     */
+    public final void goMain() {
+        if (!AdUnits.startOpenAd.show(this, () -> {
+            openMain();
+            return Unit.INSTANCE;
+        })) {
+            openMain();
+        }
+    }
+
+    private void openMain() {
+        if (!getIntent().getBooleanExtra("hr", false)) {
+            startActivity(new Intent().setClassName(this, "com.elvolio.scan.ui.HostPage"));
+        }
+        finish();
     }
 }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.z2_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.k_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.ads.AdUnits;
 import valviren.ActivityClickListener;
@@ -22,7 +22,7 @@ import valviren.AIQRAdapterLambda;
 import valviren.AIQRResultLambda;
 import valviren.AISettingAdLoader;
 import valviren.EmptySeekBarListener;
-import appcontext.AppContextHolder;
+import app.context.AppContextHolder;
 import app.barcode.ui.RatioAdapter;
 import app.barcode.ui.RatioData;
 import app.barcode.ui.StyleAdapter;
@@ -31,13 +31,14 @@ import app.scan.BindingActivity;
 import binding.AIQRSettingBinding;
 import app.camera.CameraUtils;
 import app.core.Coroutines;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.lysyolo.scan.R;
 import com.elvolio.scan.ui.App;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Screen for choosing the style, ratio, prompt and weight of an AI QR code, working from an image
@@ -46,7 +47,7 @@ import q2.a_2;
 public final class ValviRenActivity extends BindingActivity {
     public static final int DEFAULT_COUNT = 0;
 
-    public final LazyValue imagePathHolder;
+    public final Lazy imagePathHolder;
     public StyleData selectedStyle;
     public RatioData selectedRatio;
 
@@ -55,49 +56,49 @@ public final class ValviRenActivity extends BindingActivity {
      * activity is constructed.
      */
     public ValviRenActivity() {
-        this.imagePathHolder = new LazyValue(new AIQRResultLambda(this, 2));
+        this.imagePathHolder = LazyKt.lazy(new AIQRResultLambda(this, 2));
         this.selectedStyle = StyleAdapter.styleList.get(0);
         this.selectedRatio = RatioAdapter.RATIOS.get(0);
     }
 
     @Override
-    public final a_2 createBinding() {
+    public final ViewBinding createBinding() {
         // The layout root must be a FrameLayout for the cast in the return.
         View inflate = getLayoutInflater().inflate(R.layout.art_qr_activity_layout, null, false);
         // id always holds the view currently being looked up, so a null result names that view in
         // the exception below.
         int id = R.id.action_design;
-        TextView textView = (TextView) d_2.a(inflate, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
         if (textView != null) {
             id = R.id.action_suprise;
-            TextView textView2 = (TextView) d_2.a(inflate, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, id);
             if (textView2 != null) {
                 id = R.id.ad_cell;
-                FrameLayout frameLayout = (FrameLayout) d_2.a(inflate, id);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, id);
                 if (frameLayout != null) {
                     id = R.id.ai_img_content;
-                    RecyclerView recyclerView = (RecyclerView) d_2.a(inflate, id);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, id);
                     if (recyclerView != null) {
                         id = R.id.ai_qr_tools;
-                        Toolbar toolbar = (Toolbar) d_2.a(inflate, id);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, id);
                         if (toolbar != null) {
                             id = R.id.ai_ratio_content;
-                            RecyclerView recyclerView2 = (RecyclerView) d_2.a(inflate, id);
+                            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(inflate, id);
                             if (recyclerView2 != null) {
                                 id = R.id.input_prompt;
-                                AppCompatEditText appCompatEditText = (AppCompatEditText) d_2.a(inflate, id);
+                                AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(inflate, id);
                                 if (appCompatEditText != null) {
                                     id = R.id.prompt_length_count;
-                                    TextView textView3 = (TextView) d_2.a(inflate, id);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, id);
                                     if (textView3 != null) {
                                         id = R.id.qr_img;
-                                        ImageView imageView = (ImageView) d_2.a(inflate, id);
+                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, id);
                                         if (imageView != null) {
                                             id = R.id.qr_weight;
-                                            SeekBar seekBar = (SeekBar) d_2.a(inflate, id);
+                                            SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(inflate, id);
                                             if (seekBar != null) {
                                                 id = R.id.show_all;
-                                                TextView textView4 = (TextView) d_2.a(inflate, id);
+                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, id);
                                                 if (textView4 != null) {
                                                     return new AIQRSettingBinding((FrameLayout) inflate, textView, textView2, frameLayout, recyclerView, toolbar, recyclerView2, appCompatEditText, textView3, imageView, seekBar, textView4);
                                                 }
@@ -128,19 +129,19 @@ public final class ValviRenActivity extends BindingActivity {
         // Below, the style list shows only the first six entries of styleList, so it needs at
         // least six items or subList throws. The ratio list shows every entry.
         AdUnits.aiScanAd.preload();
-        ((AIQRSettingBinding) getBinding()).aiImgContent.setLayoutManager(new LinearLayoutManager(0));
-        ((AIQRSettingBinding) getBinding()).aiRatioContent.setLayoutManager(new LinearLayoutManager(0));
+        ((AIQRSettingBinding) getBinding()).aiImgContent.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        ((AIQRSettingBinding) getBinding()).aiRatioContent.setLayoutManager(new LinearLayoutManager(this, 0, false));
         ((AIQRSettingBinding) getBinding()).aiImgContent.setAdapter(new StyleAdapter(StyleAdapter.styleList.subList(0, 6), new AIQRAdapterLambda(this, 0)));
         ((AIQRSettingBinding) getBinding()).aiRatioContent.setAdapter(new RatioAdapter(RatioAdapter.RATIOS, new AIQRAdapterLambda(this, 1)));
-        k_2 dividerDecoration = new k_2(this);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(this, 0);
         Drawable drawable = getResources().getDrawable(R.drawable.div_10);
         // The drawable is stored straight into the decoration's field, so the null check a setter
         // would make is done here. Only the ratio list gets this divider.
         if (drawable == null) {
             throw new IllegalArgumentException("Drawable cannot be null.");
         }
-        dividerDecoration.a = drawable;
-        ((AIQRSettingBinding) getBinding()).aiRatioContent.g(dividerDecoration);
+        dividerDecoration.setDrawable(drawable);
+        ((AIQRSettingBinding) getBinding()).aiRatioContent.addItemDecoration(dividerDecoration);
         ((AIQRSettingBinding) getBinding()).showAll.setOnClickListener(new ActivityClickListener(this, 0));
         AdUnits.createNativeAd.preload();
         // Starts only after the path check has passed. Further down, BitmapFactory.decodeFile
@@ -162,5 +163,12 @@ public final class ValviRenActivity extends BindingActivity {
      */
     public static final AIQRSettingBinding bindingOf(ValviRenActivity activity) {
         return (AIQRSettingBinding) activity.getBinding();
+    }
+
+    /**
+     * The typed binding, Kotlin's viewBinding.
+     */
+    public final AIQRSettingBinding getViewBinding() {
+        return (AIQRSettingBinding) getBinding();
     }
 }

@@ -2,7 +2,7 @@ package com.elvolio.scan.ui.raw;
 
 import java.util.List;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room access to the history table, implemented by HistoryDao_Impl.

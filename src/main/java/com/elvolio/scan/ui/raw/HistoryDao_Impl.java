@@ -1,22 +1,21 @@
 package com.elvolio.scan.ui.raw;
 
-import dbutil.DBUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.i_2;
+import androidx.room.CoroutinesRoom;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import history.HistoryFlow;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import cursorutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,16 +56,14 @@ public final class HistoryDao_Impl implements HistoryDao {
                     statement.bindNull(6);
                 }
                 else {
-                    // This statement's bindString takes the text first and the index second, the
-                    // reverse of bindLong.
-                    statement.bindString(value.getTitle(), 6);
+                    statement.bindString(6, value.getTitle());
                 }
 
                 if (value.getContent() == null) {
                     statement.bindNull(7);
                 }
                 else {
-                    statement.bindString(value.getContent(), 7);
+                    statement.bindString(7, value.getContent());
                 }
 
                 statement.bindLong(8, value.getTime());
@@ -123,14 +120,14 @@ public final class HistoryDao_Impl implements HistoryDao {
                     statement.bindNull(6);
                 }
                 else {
-                    statement.bindString(value.getTitle(), 6);
+                    statement.bindString(6, value.getTitle());
                 }
 
                 if (value.getContent() == null) {
                     statement.bindNull(7);
                 }
                 else {
-                    statement.bindString(value.getContent(), 7);
+                    statement.bindString(7, value.getContent());
                 }
 
                 statement.bindLong(8, value.getTime());
@@ -210,7 +207,7 @@ public final class HistoryDao_Impl implements HistoryDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM history WHERE uid==? LIMIT 1", 1);
         query.bindLong(1, id);
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.query(this.__db, query);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
 
         HistoryData data;
         try {
@@ -253,7 +250,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     public List<HistoryData> getAll() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM history", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.query(this.__db, query);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
 
         ArrayList<HistoryData> list;
         try {
@@ -304,7 +301,7 @@ public final class HistoryDao_Impl implements HistoryDao {
         Callable<List<HistoryData>> callable = new Callable<List<HistoryData>>() {
             @Override
             public List<HistoryData> call() throws Exception {
-                Cursor cursor = DBUtil.query(__db, statement);
+                Cursor cursor = DBUtil.query(__db, statement, false, null);
 
                 ArrayList<HistoryData> list;
                 try {
@@ -346,8 +343,7 @@ public final class HistoryDao_Impl implements HistoryDao {
             }
         };
         Intrinsics.checkNotNullParameter(db, "db");
-        i_2 flowBlock = new i_2(false, db, tables, callable, null);
-        return new HistoryFlow(flowBlock);
+        return CoroutinesRoom.createFlow(db, false, tables, callable);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.elvolio.scan.ui.raw;
 
-import dbutil.DBUtil;
+import androidx.room.util.DBUtil;
 
 import android.content.Context;
 
@@ -8,20 +8,20 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tableinfo.Column;
-import tableinfo.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo;
 
-import sqlite.Configuration;
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import framework.WritableOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
 
-import migration.AutoMigration;
+import androidx.room.migration.Migration;
 
-import callback.Callback;
+import androidx.room.RoomDatabase.Callback;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -87,7 +87,7 @@ public final class OCRDB_Impl extends OCRDB {
 
                     for(int i = 0; i < size; ++i) {
                         ((Callback)mCallbacks.get(i)).getClass();
-                        Callback.onOpen(db);
+                        mCallbacks.get(i).onOpen(db);
                     }
                 }
 
@@ -109,14 +109,14 @@ public final class OCRDB_Impl extends OCRDB {
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 HashMap columns = new HashMap(8);
-                columns.put("uid", new Column(1, 1, "uid", "INTEGER", null, false));
-                columns.put("emuType", new Column(0, 1, "emuType", "INTEGER", null, true));
-                columns.put("isQR", new Column(0, 1, "isQR", "INTEGER", null, true));
-                columns.put("isCollection", new Column(0, 1, "isCollection", "INTEGER", null, true));
-                columns.put("imgId", new Column(0, 1, "imgId", "INTEGER", null, true));
-                columns.put("title", new Column(0, 1, "title", "TEXT", null, true));
-                columns.put("content", new Column(0, 1, "content", "TEXT", null, true));
-                columns.put("time", new Column(0, 1, "time", "INTEGER", null, true));
+                columns.put("uid", new Column("uid", "INTEGER", false, 1, null, 1));
+                columns.put("emuType", new Column("emuType", "INTEGER", true, 0, null, 1));
+                columns.put("isQR", new Column("isQR", "INTEGER", true, 0, null, 1));
+                columns.put("isCollection", new Column("isCollection", "INTEGER", true, 0, null, 1));
+                columns.put("imgId", new Column("imgId", "INTEGER", true, 0, null, 1));
+                columns.put("title", new Column("title", "TEXT", true, 0, null, 1));
+                columns.put("content", new Column("content", "TEXT", true, 0, null, 1));
+                columns.put("time", new Column("time", "INTEGER", true, 0, null, 1));
                 HashSet foreignKeys = new HashSet(0);
                 HashSet indices = new HashSet(0);
                 TableInfo expected = new TableInfo("history", columns, foreignKeys, indices);
@@ -131,7 +131,7 @@ public final class OCRDB_Impl extends OCRDB {
         }, "40b65223ef82f7c206dcf2591a5586df", "fb41a63f17db2456c72d334dc8469781");
         Context context = config.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        Configuration configuration = new Configuration(context, config.name, openHelper, false);
+        Configuration configuration = new Configuration(context, config.name, openHelper, false, false);
         return config.sqliteOpenHelperFactory.create(configuration);
     }
 
@@ -147,7 +147,7 @@ public final class OCRDB_Impl extends OCRDB {
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        SupportSQLiteDatabase db = ((WritableOpenHelper) super.getOpenHelper()).getWritableDatabase();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
 
         try {
             super.beginTransaction();
@@ -176,13 +176,13 @@ public final class OCRDB_Impl extends OCRDB {
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public List<AutoMigration> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
-        return Arrays.asList(new AutoMigration[0]);
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+        return Arrays.asList(new Migration[0]);
     }
 
     /**

@@ -12,29 +12,31 @@ import app.scan.BindingActivity;
 
 import app.binding.AboutUsBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.lysyolo.scan.R;
 
 import common.ClickDispatcher;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 public final class AboutUsPage extends BindingActivity {
+    public static final int zeroFlag = 0;
+
     @Override
-    public a_2 createBinding() {
+    public ViewBinding createBinding() {
         // Inflated without a parent. The binding's root is this view cast to LinearLayout, so the
         // layout root must stay a LinearLayout.
         View rootView = getLayoutInflater().inflate(R.layout.abs_layout, null, false);
         // id is advanced before each lookup, so the exception names the first required view that
         // came back null.
         int id = R.id.aboutus_tools;
-        Toolbar toolbar = (Toolbar) d_2.a(rootView, R.id.aboutus_tools);
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.aboutus_tools);
         if (toolbar != null) {
             id = R.id.ad_content;
-            FrameLayout adContent = (FrameLayout) d_2.a(rootView, R.id.ad_content);
+            FrameLayout adContent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ad_content);
             if (adContent != null) {
                 id = R.id.version_name;
-                TextView versionName = (TextView) d_2.a(rootView, R.id.version_name);
+                TextView versionName = (TextView) ViewBindings.findChildViewById(rootView, R.id.version_name);
                 if (versionName != null) {
                     return new AboutUsBinding((LinearLayout) rootView, toolbar, adContent, versionName);
                 }

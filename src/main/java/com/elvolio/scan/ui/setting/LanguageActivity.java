@@ -11,12 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.AdUnits;
 
 import app.scan.BindingActivity;
+import app.scan.frame.SharedViewModel;
 
 import app.binding.RecyclerBinding;
 
-import ca.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.lysyolo.scan.R;
 
 import common.ClickDispatcher;
@@ -24,26 +25,33 @@ import common.ClickDispatcher;
 import app.locale.LanguageOption;
 import app.locale.LocaleManager;
 
-import prefs.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import settings.LanguageAdapter2;
-import settings.LanguageItem;
+import app.language.LanguageAdapter;
+import app.language.LanguageItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import util.CollectionSizeUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class LanguageActivity extends BindingActivity {
-    public final LazyValue isLaunchedFromSetting;
+    public static final int zeroFlag = 0;
+    public final Lazy isLaunchedFromSetting;
 
     public LanguageActivity() {
         super();
-        this.isLaunchedFromSetting = new LazyValue(new z0_2(7, this));
+        this.isLaunchedFromSetting = LazyKt.lazy(new z0_2(7, this));
+    }
+
+    // The loading dialog, closed before the chosen language is applied.
+    public final SharedViewModel getDialog() {
+        return getSharedModel();
     }
 
     @Override
@@ -57,15 +65,15 @@ public final class LanguageActivity extends BindingActivity {
     }
 
     @Override
-    public a_2 createBinding() {
+    public ViewBinding createBinding() {
         // The root must be a LinearLayout. id tracks the lookup in progress, so the exception
         // names the missing view.
         View rootView = getLayoutInflater().inflate(R.layout.language_pap, null, false);
         int id = R.id.lag_content;
-        RecyclerView langContent = (RecyclerView) d_2.a(rootView, R.id.lag_content);
+        RecyclerView langContent = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.lag_content);
         if (langContent != null) {
             id = R.id.setting_lag;
-            Toolbar settingLag = (Toolbar) d_2.a(rootView, R.id.setting_lag);
+            Toolbar settingLag = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.setting_lag);
             if (settingLag != null) {
                 return new RecyclerBinding((LinearLayout) rootView, langContent, settingLag);
             }
@@ -77,11 +85,11 @@ public final class LanguageActivity extends BindingActivity {
     public void initViews() {
         AdUnits.lagInsertAd.load();
         RecyclerBinding binding = (RecyclerBinding) getBinding();
-        binding.list.setLayoutManager(new LinearLayoutManager(1));
+        binding.list.setLayoutManager(new LinearLayoutManager(this));
         Iterable languages = (Iterable) LocaleManager.LANGUAGES;
         // Presized to the language count. It gets one item per entry, in LocaleManager.LANGUAGES
         // order.
-        ArrayList list = new ArrayList(CollectionSizeUtils.collectionSize(languages));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(languages, 10));
         Iterator iterator = languages.iterator();
         while (iterator.hasNext()) {
             LanguageOption option = (LanguageOption) iterator.next();
@@ -90,10 +98,10 @@ public final class LanguageActivity extends BindingActivity {
             if (lang == null) {
                 lang = "en";
             }
-            list.add(new LanguageItem(x_2.b(option.locale.getLanguage(), lang), option));
+            list.add(new LanguageItem(Intrinsics.areEqual(option.locale.getLanguage(), lang), option));
         }
         RecyclerBinding binding_ = (RecyclerBinding) getBinding();
-        binding_.list.setAdapter(new LanguageAdapter2(this, list));
+        binding_.list.setAdapter(new LanguageAdapter(this, list));
         boolean isLaunched = ((Boolean) this.isLaunchedFromSetting.getValue()).booleanValue();
         if (isLaunched) {
             RecyclerBinding binding__ = (RecyclerBinding) getBinding();

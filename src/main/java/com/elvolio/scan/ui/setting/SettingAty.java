@@ -10,45 +10,45 @@ import app.scan.BindingActivity;
 
 import app.binding.SettingBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.lysyolo.scan.R;
 
-import prefs.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import settings.SettingCheckedListener;
 import settings.SettingClickListener;
 
 public final class SettingAty extends BindingActivity {
     @Override
-    public a_2 createBinding() {
+    public ViewBinding createBinding() {
         // All eight child views are required, and the root must be a LinearLayout. id is advanced
         // before each lookup, so the exception names the first one missing.
         View rootView = getLayoutInflater().inflate(R.layout.setting_page, null, false);
         int id = R.id.about_us;
-        LinearLayout aboutUs = (LinearLayout) d_2.a(rootView, R.id.about_us);
+        LinearLayout aboutUs = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.about_us);
         if (aboutUs != null) {
             id = R.id.auto_flash;
-            Switch autoFlash = (Switch) d_2.a(rootView, R.id.auto_flash);
+            Switch autoFlash = (Switch) ViewBindings.findChildViewById(rootView, R.id.auto_flash);
             if (autoFlash != null) {
                 id = R.id.barcode_switch;
-                Switch barcodeSwitch = (Switch) d_2.a(rootView, R.id.barcode_switch);
+                Switch barcodeSwitch = (Switch) ViewBindings.findChildViewById(rootView, R.id.barcode_switch);
                 if (barcodeSwitch != null) {
                     id = R.id.feed_back;
-                    LinearLayout feedBack = (LinearLayout) d_2.a(rootView, R.id.feed_back);
+                    LinearLayout feedBack = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.feed_back);
                     if (feedBack != null) {
                         id = R.id.lg;
-                        LinearLayout lg = (LinearLayout) d_2.a(rootView, R.id.lg);
+                        LinearLayout lg = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lg);
                         if (lg != null) {
                             id = R.id.privacy_item;
-                            LinearLayout privacyItem = (LinearLayout) d_2.a(rootView, R.id.privacy_item);
+                            LinearLayout privacyItem = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.privacy_item);
                             if (privacyItem != null) {
                                 id = R.id.setting_tools;
-                                Toolbar settingTools = (Toolbar) d_2.a(rootView, R.id.setting_tools);
+                                Toolbar settingTools = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.setting_tools);
                                 if (settingTools != null) {
                                     id = R.id.share_item;
-                                    LinearLayout shareItem = (LinearLayout) d_2.a(rootView, R.id.share_item);
+                                    LinearLayout shareItem = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.share_item);
                                     if (shareItem != null) {
                                         return new SettingBinding((LinearLayout) rootView, aboutUs, autoFlash, barcodeSwitch, feedBack, lg, privacyItem, settingTools, shareItem);
                                     }

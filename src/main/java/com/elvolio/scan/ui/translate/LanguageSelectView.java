@@ -12,9 +12,9 @@ import app.barcode.ui.SwitchClickListener;
 
 import app.binding.FrameBinding;
 
-import ca.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.lysyolo.scan.R;
 
 import java.util.Iterator;
@@ -27,6 +27,7 @@ import translate.TranslateApi;
  * Holds the selected translation language and shows its name in one TextView.
  */
 public final class LanguageSelectView extends FrameLayout {
+    public static final int zeroFlag = 0;
     public final FrameBinding transFromBinding;
     public LanguageEntry currentLanguage;
 
@@ -34,11 +35,11 @@ public final class LanguageSelectView extends FrameLayout {
         super(context, attrs);
         // Stays English until setCurrent finds a matching code.
         this.currentLanguage = new LanguageEntry("en", "English");
-        x_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflated detached, then added by hand as the only child of this FrameLayout.
         View view = LayoutInflater.from(context).inflate(R.layout.trans_from, this, false);
         addView(view);
-        TextView tvLanguageContent = (TextView) d_2.a(view, R.id.language_content);
+        TextView tvLanguageContent = (TextView) ViewBindings.findChildViewById(view, R.id.language_content);
         if (tvLanguageContent == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.language_content)));
         }
@@ -47,7 +48,7 @@ public final class LanguageSelectView extends FrameLayout {
     }
 
     public final void setCurrent(String code) {
-        x_2.g(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         Iterator it = TranslateApi.languages.iterator();
         LanguageEntry item;
         while (true) {
@@ -56,7 +57,7 @@ public final class LanguageSelectView extends FrameLayout {
                 break;
             }
             Object element = it.next();
-            if (x_2.b(((LanguageEntry) element).code, code)) {
+            if (Intrinsics.areEqual(((LanguageEntry) element).code, code)) {
                 item = (LanguageEntry) element;
                 break;
             }
@@ -68,10 +69,10 @@ public final class LanguageSelectView extends FrameLayout {
         this.currentLanguage = item;
         FrameBinding frameBinding = this.transFromBinding;
         if (frameBinding == null) {
-            x_2.l("transFromBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("transFromBinding");
             throw null;
         }
-        ((TextView) frameBinding.content).setText(item.content);
+        ((TextView) frameBinding.view).setText(item.content);
     }
 
     public final void setOnLanguageChange(OnLanguageChangeListener listener) {
@@ -89,7 +90,7 @@ public final class LanguageSelectView extends FrameLayout {
      * Replaces the field only. Unlike setCurrent, it doesn't update the shown label.
      */
     public final void setCurrentSelectLan(LanguageEntry language) {
-        x_2.g(language, "<set-?>");
+        Intrinsics.checkNotNullParameter(language, "<set-?>");
         this.currentLanguage = language;
     }
 }

@@ -18,16 +18,16 @@ import app.camera.CameraUtils;
 
 import app.core.Coroutines;
 
-import ca.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.lysyolo.scan.R;
 
-import history.TranslationHistory;
+import app.history.TranslationHistory;
 
 import java.util.Iterator;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import translate.LanguageEntry;
 import translate.TranslateAdContentJob;
@@ -35,35 +35,38 @@ import translate.TranslateApi;
 import translate.TranslateClickListener;
 import translate.TranslateSourceTextLambda;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class TranslateActivity extends BindingActivity {
-    public final LazyValue initialText;
+    public static final int zeroFlag = 0;
+    public static final int MODE_DEFAULT = 0;
+    public final Lazy initialText;
 
     public TranslateActivity() {
         super();
-        this.initialText = new LazyValue(new TranslateSourceTextLambda(this, 1));
+        this.initialText = LazyKt.lazy(new TranslateSourceTextLambda(this, 1));
     }
 
     @Override
-    public a_2 createBinding() {
+    public ViewBinding createBinding() {
         // The root must be a LinearLayout. All five child views are required, and id names the
         // first one missing.
         View rootView = getLayoutInflater().inflate(R.layout.trans_at, null, false);
         int id = R.id.ai_qr_tools;
-        Toolbar aiQrTools = (Toolbar) d_2.a(rootView, R.id.ai_qr_tools);
+        Toolbar aiQrTools = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.ai_qr_tools);
         if (aiQrTools != null) {
             id = R.id.content_input;
-            EditText contentInput = (EditText) d_2.a(rootView, R.id.content_input);
+            EditText contentInput = (EditText) ViewBindings.findChildViewById(rootView, R.id.content_input);
             if (contentInput != null) {
                 id = R.id.create_ad_content;
-                FrameLayout createAdContent = (FrameLayout) d_2.a(rootView, R.id.create_ad_content);
+                FrameLayout createAdContent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.create_ad_content);
                 if (createAdContent != null) {
                     id = R.id.lv_select;
-                    LanguageSelectView lvSelect = (LanguageSelectView) d_2.a(rootView, R.id.lv_select);
+                    LanguageSelectView lvSelect = (LanguageSelectView) ViewBindings.findChildViewById(rootView, R.id.lv_select);
                     if (lvSelect != null) {
                         id = R.id.trans_action;
-                        TextView transAction = (TextView) d_2.a(rootView, R.id.trans_action);
+                        TextView transAction = (TextView) ViewBindings.findChildViewById(rootView, R.id.trans_action);
                         if (transAction != null) {
                             return new TranslateBinding((LinearLayout) rootView, aiQrTools, contentInput, createAdContent, lvSelect, transAction);
                         }
@@ -90,8 +93,8 @@ public final class TranslateActivity extends BindingActivity {
     }
 
     public final void saveTranslation(String targetLanCode, String destText) {
-        x_2.g(targetLanCode, "lan");
-        x_2.g(destText, "content");
+        Intrinsics.checkNotNullParameter(targetLanCode, "lan");
+        Intrinsics.checkNotNullParameter(destText, "content");
         TranslateBinding binding = (TranslateBinding) getBinding();
         // The source label is whatever the selector shows at save time.
         String srcLanText = binding.languageSelect.getCurrentSelectLan().content;
@@ -103,7 +106,7 @@ public final class TranslateActivity extends BindingActivity {
                 break;
             }
             Object element = it.next();
-            if (x_2.b(((LanguageEntry) element).code, targetLanCode)) {
+            if (Intrinsics.areEqual(((LanguageEntry) element).code, targetLanCode)) {
                 item = (LanguageEntry) element;
                 break;
             }
@@ -115,5 +118,9 @@ public final class TranslateActivity extends BindingActivity {
         TranslationHistory.save(this, srcLanText, destLanText, ((TranslateBinding) getBinding()).contentInput.getText().toString(), destText);
         // Dismissed only after the history save has returned.
         getSharedModel().dismiss();
+    }
+
+    public final TranslateBinding getViewBinding() {
+        return (TranslateBinding) getBinding();
     }
 }

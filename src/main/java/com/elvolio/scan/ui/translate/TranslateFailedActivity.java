@@ -11,42 +11,44 @@ import app.scan.BindingActivity;
 
 import app.binding.TranslateFailedBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.lysyolo.scan.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import translate.TranslateFailedClickListener;
 import translate.TranslateFailedLambda;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class TranslateFailedActivity extends BindingActivity {
-    public final LazyValue sourceLanguage;
-    public final LazyValue errorText;
+    public static final int zeroFlag = 0;
+    public final Lazy sourceLanguage;
+    public final Lazy errorText;
 
     public TranslateFailedActivity() {
         super();
-        this.sourceLanguage = new LazyValue(new TranslateFailedLambda(this, 0));
-        this.errorText = new LazyValue(new TranslateFailedLambda(this, 1));
+        this.sourceLanguage = LazyKt.lazy(new TranslateFailedLambda(this, 0));
+        this.errorText = LazyKt.lazy(new TranslateFailedLambda(this, 1));
     }
 
     @Override
-    public a_2 createBinding() {
+    public ViewBinding createBinding() {
         // This root must be a FrameLayout, not the LinearLayout the other screens use. id names
         // the first missing view.
         View rootView = getLayoutInflater().inflate(R.layout.trans_faild_at, null, false);
         int id = R.id.ai_qr_tools;
-        Toolbar aiQrTools = (Toolbar) d_2.a(rootView, R.id.ai_qr_tools);
+        Toolbar aiQrTools = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.ai_qr_tools);
         if (aiQrTools != null) {
             id = R.id.error_input;
-            EditText errorInput = (EditText) d_2.a(rootView, R.id.error_input);
+            EditText errorInput = (EditText) ViewBindings.findChildViewById(rootView, R.id.error_input);
             if (errorInput != null) {
                 id = R.id.l_set;
-                LanguageSelectView lSet = (LanguageSelectView) d_2.a(rootView, R.id.l_set);
+                LanguageSelectView lSet = (LanguageSelectView) ViewBindings.findChildViewById(rootView, R.id.l_set);
                 if (lSet != null) {
                     id = R.id.trans_action;
-                    TextView transAction = (TextView) d_2.a(rootView, R.id.trans_action);
+                    TextView transAction = (TextView) ViewBindings.findChildViewById(rootView, R.id.trans_action);
                     if (transAction != null) {
                         return new TranslateFailedBinding((FrameLayout) rootView, aiQrTools, errorInput, lSet, transAction);
                     }

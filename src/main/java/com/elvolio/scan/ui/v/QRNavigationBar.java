@@ -10,15 +10,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.lysyolo.scan.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.QrBarBinding;
 
+import app.scan.frame.ArrowTipView;
 import app.scan.frame.TabClickListener;
 
 /**
@@ -29,6 +30,7 @@ public final class QRNavigationBar extends FrameLayout {
     public final QrBarBinding qrBarBinding;
     public Function1 listener;
     public int selectedTab;
+    public ArrowTipView tipView;
     public static final int FIRST_TAB = 0;
 
     /**
@@ -225,6 +227,24 @@ public final class QRNavigationBar extends FrameLayout {
     }
 
     /**
+     * Shows the first tab, scan, by running its item's click.
+     */
+    public final void selectDefaultTab() {
+        triggerClick();
+    }
+
+    /**
+     * Removes the hint shown over the create item, if one is shown.
+     */
+    public final void hideTip() {
+        ArrowTipView tip = this.tipView;
+        if (tip != null) {
+            tip.dismiss();
+            this.tipView = null;
+        }
+    }
+
+    /**
      * Inflates qr_bar into this frame and wires the four items. Throws if any expected child view
      * is absent.
      */
@@ -242,53 +262,53 @@ public final class QRNavigationBar extends FrameLayout {
         // missingId is updated before each lookup, so when a lookup returns null it already names
         // that view. Each cast must match the view's type in qr_bar, or a ClassCastException is
         // thrown instead.
-        LinearLayout itemAi = (LinearLayout) d_2.a(root, R.id.item_ai);
+        LinearLayout itemAi = (LinearLayout) ViewBindings.findChildViewById(root, R.id.item_ai);
         if (itemAi != null) {
             missingId = R.id.item_create;
-            LinearLayout itemCreate = (LinearLayout) d_2.a(root, R.id.item_create);
+            LinearLayout itemCreate = (LinearLayout) ViewBindings.findChildViewById(root, R.id.item_create);
             if (itemCreate != null) {
                 missingId = R.id.item_history;
-                LinearLayout itemHistory = (LinearLayout) d_2.a(root, R.id.item_history);
+                LinearLayout itemHistory = (LinearLayout) ViewBindings.findChildViewById(root, R.id.item_history);
                 if (itemHistory != null) {
                     missingId = R.id.item_scan;
-                    LinearLayout itemScan = (LinearLayout) d_2.a(root, R.id.item_scan);
+                    LinearLayout itemScan = (LinearLayout) ViewBindings.findChildViewById(root, R.id.item_scan);
                     if (itemScan != null) {
                         missingId = R.id.iv_ai;
-                        ImageView ivAi = (ImageView) d_2.a(root, R.id.iv_ai);
+                        ImageView ivAi = (ImageView) ViewBindings.findChildViewById(root, R.id.iv_ai);
                         if (ivAi != null) {
                             missingId = R.id.iv_create;
-                            ImageView ivCreate = (ImageView) d_2.a(root, R.id.iv_create);
+                            ImageView ivCreate = (ImageView) ViewBindings.findChildViewById(root, R.id.iv_create);
                             if (ivCreate != null) {
                                 missingId = R.id.iv_history;
-                                ImageView ivHistory = (ImageView) d_2.a(root, R.id.iv_history);
+                                ImageView ivHistory = (ImageView) ViewBindings.findChildViewById(root, R.id.iv_history);
                                 if (ivHistory != null) {
                                     missingId = R.id.iv_scan;
-                                    ImageView ivScan = (ImageView) d_2.a(root, R.id.iv_scan);
+                                    ImageView ivScan = (ImageView) ViewBindings.findChildViewById(root, R.id.iv_scan);
                                     if (ivScan != null) {
                                         missingId = R.id.tab_ai;
-                                        FrameLayout tabAi = (FrameLayout) d_2.a(root, R.id.tab_ai);
+                                        FrameLayout tabAi = (FrameLayout) ViewBindings.findChildViewById(root, R.id.tab_ai);
                                         if (tabAi != null) {
                                             missingId = R.id.tab_create;
-                                            FrameLayout tabCreate = (FrameLayout) d_2.a(root, R.id.tab_create);
+                                            FrameLayout tabCreate = (FrameLayout) ViewBindings.findChildViewById(root, R.id.tab_create);
                                             if (tabCreate != null) {
                                                 missingId = R.id.tab_history;
-                                                FrameLayout tabHistory = (FrameLayout) d_2.a(root, R.id.tab_history);
+                                                FrameLayout tabHistory = (FrameLayout) ViewBindings.findChildViewById(root, R.id.tab_history);
                                                 if (tabHistory != null) {
                                                     missingId = R.id.tab_scan;
-                                                    FrameLayout tabScan = (FrameLayout) d_2.a(root, R.id.tab_scan);
+                                                    FrameLayout tabScan = (FrameLayout) ViewBindings.findChildViewById(root, R.id.tab_scan);
                                                     if (tabScan != null) {
                                                         missingId = R.id.tv_ai;
-                                                        TextView tvAi = (TextView) d_2.a(root, R.id.tv_ai);
+                                                        TextView tvAi = (TextView) ViewBindings.findChildViewById(root, R.id.tv_ai);
                                                         if (tvAi != null) {
                                                             missingId = R.id.tv_create;
-                                                            TextView tvCreate = (TextView) d_2.a(root, R.id.tv_create);
+                                                            TextView tvCreate = (TextView) ViewBindings.findChildViewById(root, R.id.tv_create);
                                                             if (tvCreate != null) {
                                                                 missingId = R.id.tv_history;
-                                                                TextView tvHistory = (TextView) d_2.a(root,
+                                                                TextView tvHistory = (TextView) ViewBindings.findChildViewById(root,
                                                                         R.id.tv_history);
                                                                 if (tvHistory != null) {
                                                                     missingId = R.id.tv_scan;
-                                                                    TextView tvScan = (TextView) d_2.a(root,
+                                                                    TextView tvScan = (TextView) ViewBindings.findChildViewById(root,
                                                                             R.id.tv_scan);
                                                                     if (tvScan != null) {
                                                                         // The only place qrBarBinding is assigned. It

@@ -8,15 +8,15 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.lysyolo.scan.R;
 import com.elvolio.scan.ui.App;
 
 import app.ads.AdUnits;
 
-import appctx.AppContextHolder;
+import app.context.AppContextHolder;
 
 import app.scan.BindingActivity;
 
@@ -30,13 +30,13 @@ import app.locale.LocationHelper;
 
 import nav.BarcodeNavigator;
 
-import prefs.PreferenceHelper;
+import app.prefs.PreferenceHelper;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import qrcreate.ActivityValueSource;
 import app.barcode.ui.BarcodeInputView;
-import app.barcode.ui.CreateType;
+import app.barcode.ui.ContentType;
 import qrcreate.CreateTypeMapping;
 import app.barcode.ui.InputHolder;
 import qrcreate.InputTextHolder;
@@ -51,9 +51,14 @@ import qrcreate.SecondaryInputView;
 import app.barcode.ui.UrlInputView;
 import app.barcode.ui.WifiInputView;
 
-import wc.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import app.core.s4_2;
+import app.camera.CameraUtils;
+
+import com.google.zxing.BarcodeFormat;
+
+import app.core.Coroutines;
 
 /**
  * Screen that builds one input form for the CreateType or wb.a_2 it is given, with a native ad
@@ -61,9 +66,10 @@ import app.core.s4_2;
  */
 public final class CreateQRAty extends BindingActivity {
    public static final int DEFAULT_TYPE;
-   public final g_2 typeDelegate;
-   public final g_2 contentTypeDelegate;
-   public final g_2 contentDelegate;
+   public static final int zeroFlag = 0;
+   public final Lazy typeDelegate;
+   public final Lazy contentTypeDelegate;
+   public final Lazy contentDelegate;
 
    static {
       DEFAULT_TYPE = 0;
@@ -71,9 +77,9 @@ public final class CreateQRAty extends BindingActivity {
    }
 
    public CreateQRAty() {
-      this.typeDelegate = new g_2(new ActivityValueSource(this, 2));
-      this.contentTypeDelegate = new g_2(new ActivityValueSource(this, 0));
-      this.contentDelegate = new g_2(new ActivityValueSource(this, 1));
+      this.typeDelegate = LazyKt.lazy(new ActivityValueSource(this, 2));
+      this.contentTypeDelegate = LazyKt.lazy(new ActivityValueSource(this, 0));
+      this.contentDelegate = LazyKt.lazy(new ActivityValueSource(this, 1));
    }
 
    /**
@@ -93,22 +99,22 @@ public final class CreateQRAty extends BindingActivity {
     * Same lookup chain as the other screens: viewId names the first required view that is missing.
     */
    @Override
-   public final a_2 createBinding() {
+   public final ViewBinding createBinding() {
       final View rootView = this.getLayoutInflater().inflate(R.layout.create_qrpage, null, false);
       int viewId = R.id.code_title;
-      final TextView codeTitle = (TextView)d_2.a(rootView, viewId);
+      final TextView codeTitle = (TextView)ViewBindings.findChildViewById(rootView, viewId);
       if (codeTitle != null) {
          viewId = R.id.create_ad_content;
-         final FrameLayout createAdContent = (FrameLayout)d_2.a(rootView, viewId);
+         final FrameLayout createAdContent = (FrameLayout)ViewBindings.findChildViewById(rootView, viewId);
          if (createAdContent != null) {
             viewId = R.id.create_back;
-            final ImageView createBack = (ImageView)d_2.a(rootView, viewId);
+            final ImageView createBack = (ImageView)ViewBindings.findChildViewById(rootView, viewId);
             if (createBack != null) {
                viewId = R.id.create_bar;
-               final FrameLayout createBar = (FrameLayout)d_2.a(rootView, viewId);
+               final FrameLayout createBar = (FrameLayout)ViewBindings.findChildViewById(rootView, viewId);
                if (createBar != null) {
                   viewId = R.id.func_content;
-                  final FrameLayout funcContent = (FrameLayout)d_2.a(rootView, viewId);
+                  final FrameLayout funcContent = (FrameLayout)ViewBindings.findChildViewById(rootView, viewId);
                   if (funcContent != null) {
                      return new CreateQRPageBinding((ConstraintLayout)rootView, codeTitle, createAdContent, createBack, createBar, funcContent);
                   }
@@ -125,17 +131,17 @@ public final class CreateQRAty extends BindingActivity {
    public final void initViews() {
       // Both ad loads start before the input form is built.
       AdUnits.createNativeAd.load();
-      LifecycleCoroutineScopeImpl scope = w.c_2.a(this);
-      s4_2.c(scope, null, new LoadQrAdCellCoroutine(this, null), 3);
-      CreateType type = (CreateType)this.typeDelegate.getValue();
+      LifecycleCoroutineScope scope = CameraUtils.getLifecycleScope(this);
+      Coroutines.launchCoroutine(scope, null, new LoadQrAdCellCoroutine(this, null), 3);
+      ContentType type = (ContentType)this.typeDelegate.getValue();
       // finish() does not return, so execution continues. With both values null, the switch takes
       // the default case and the block below is skipped, so no form is added.
-      if (type == null && (wb.a_2)this.contentTypeDelegate.getValue() == null) {
+      if (type == null && (BarcodeFormat)this.contentTypeDelegate.getValue() == null) {
          this.finish();
       }
 
       ((CreateQRPageBinding)this.getBinding()).createBack.setOnClickListener(new ClickDispatcher(2, this));
-      CreateType currentType = (CreateType)this.typeDelegate.getValue();
+      ContentType currentType = (ContentType)this.typeDelegate.getValue();
       // A null type maps to -1 and the default case. Cases go through CreateTypeMapping.SWITCH_MAP
       // by ordinal, so the case numbers are not the enum ordinals.
       switch (currentType == null ? -1 : CreateTypeMapping.SWITCH_MAP[currentType.ordinal()]) {
@@ -143,7 +149,7 @@ public final class CreateQRAty extends BindingActivity {
             ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.text));
             CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
             InputTextView inputView = new InputTextView(this);
-            inputView.callback = new QrCreateAction(this, 3, inputView);
+            inputView.onChange = new QrCreateAction(this, 3, inputView);
             binding.funcContent.addView(inputView);
             // The preference defaults to true, so the rect coroutine runs until
             // "cache-firstInputTextCreate" is stored as false.
@@ -151,14 +157,14 @@ public final class CreateQRAty extends BindingActivity {
                break;
             }
             Rect rect = new Rect();
-            w.c_2.a(this).a(new PostRectDelayedCoroutine(this, rect, null));
+            CameraUtils.getLifecycleScope(this).launchWhenCreated(new PostRectDelayedCoroutine(this, rect, null));
             break;
          }
          case 2: {
             ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.phone_number));
             CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
             PhoneInputView inputView = new PhoneInputView(this);
-            inputView.callback = new QrCreateAction(this, 4, inputView);
+            inputView.onSubmit = new QrCreateAction(this, 4, inputView);
             binding.funcContent.addView(inputView);
             break;
          }
@@ -166,7 +172,7 @@ public final class CreateQRAty extends BindingActivity {
             ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.url));
             CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
             UrlInputView inputView = new UrlInputView(this);
-            inputView.callback = new QrCreateAction(this, 5, inputView);
+            inputView.onSubmit = new QrCreateAction(this, 5, inputView);
             binding.funcContent.addView(inputView);
             break;
          }
@@ -174,7 +180,7 @@ public final class CreateQRAty extends BindingActivity {
             ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.wifi));
             CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
             WifiInputView inputView = new WifiInputView(this);
-            inputView.callback = new QrCreateAction(this, 6, inputView);
+            inputView.onDone = new QrCreateAction(this, 6, inputView);
             binding.funcContent.addView(inputView);
             break;
          }
@@ -198,7 +204,7 @@ public final class CreateQRAty extends BindingActivity {
             ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.message));
             CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
             MessageInputView inputView = new MessageInputView(this);
-            inputView.callback = new QrCreateAction(this, 9, inputView);
+            inputView.onSubmit = new QrCreateAction(this, 9, inputView);
             binding.funcContent.addView(inputView);
             break;
          }
@@ -206,7 +212,7 @@ public final class CreateQRAty extends BindingActivity {
             ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.location));
             CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
             InputHolder inputView = new InputHolder(this);
-            inputView.callback = new QrCreateAction(this, 1, inputView);
+            inputView.onSubmit = new QrCreateAction(this, 1, inputView);
             binding.funcContent.addView(inputView);
             break;
          }
@@ -217,15 +223,15 @@ public final class CreateQRAty extends BindingActivity {
       // A set contentType replaces any title set in the switch, and adds BarcodeInputView after
       // any form the switch already added. If both values are set, both forms end up in
       // funcContent. The title comes from name(), not from a string resource.
-      if ((wb.a_2)this.contentTypeDelegate.getValue() != null) {
+      if ((BarcodeFormat)this.contentTypeDelegate.getValue() != null) {
          CreateQRPageBinding titleBinding = (CreateQRPageBinding)this.getBinding();
-         wb.a_2 contentType = (wb.a_2)this.contentTypeDelegate.getValue();
+         BarcodeFormat contentType = (BarcodeFormat)this.contentTypeDelegate.getValue();
          String title = contentType != null ? contentType.name() : null;
          titleBinding.codeTitle.setText(title);
          CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
          BarcodeInputView inputView = new BarcodeInputView(this);
-         inputView.callback = new QrCreateAction(this, 2, inputView);
-         wb.a_2 inputType = (wb.a_2)this.contentTypeDelegate.getValue();
+         inputView.onChange = new QrCreateAction(this, 2, inputView);
+         BarcodeFormat inputType = (BarcodeFormat)this.contentTypeDelegate.getValue();
          Objects.requireNonNull(inputType);
          inputView.setInputType(inputType);
          binding.funcContent.addView(inputView);
@@ -240,11 +246,11 @@ public final class CreateQRAty extends BindingActivity {
     */
    public final void createQrCode(String content, boolean createAi) {
       if (content.length() == 0) {
-         App app = App.INSTANCE;
+         App app = App.instance;
          Toast.makeText(AppContextHolder.getContext(), "Before create qrcode, you should input something", Toast.LENGTH_SHORT).show();
          return;
       }
       AdUnits.createInsertAd.load();
-      w.c_2.a(this).a(new LoadingTimeoutCoroutine(this, content, createAi, null));
+      CameraUtils.getLifecycleScope(this).launchWhenCreated(new LoadingTimeoutCoroutine(this, content, createAi, null));
    }
 }

@@ -1,5 +1,7 @@
 package com.elvolio.scan.ui.m.create;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
@@ -8,21 +10,24 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.lysyolo.scan.R;
 import com.elvolio.scan.ui.raw.HistoryDao;
 import com.elvolio.scan.ui.raw.HistoryData;
 
-import common.AppContextHolder;
+import app.context.AppContextHolder;
 
 import app.scan.BindingActivity;
 
-import ref.Holder;
+import kotlin.jvm.internal.Ref;
 
 import app.binding.CreateResultBinding;
 
+import app.barcode.ui.CreateResultAction;
 import app.barcode.ui.ResultActionClickListener;
 import app.barcode.ui.ResultExtrasProvider;
 import app.barcode.ui.LoadResultAdCellCoroutine;
@@ -30,7 +35,8 @@ import app.barcode.ui.ResultInitCoroutine;
 
 import app.history.HistoryDaoHolder;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.core.Coroutines;
 
@@ -38,7 +44,7 @@ import app.camera.CameraUtils;
 
 import app.ads.AdUnits;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shows a generated code result and its actions. Each result value is obtained on demand through a
@@ -46,14 +52,14 @@ import viewbinding.ViewBinding;
  */
 public final class CreateResultAty extends BindingActivity {
     public static final AppContextHolder companion = new AppContextHolder();
-    public final LazyValue codeType;
-    public final LazyValue emuType;
+    public final Lazy codeType;
+    public final Lazy emuType;
     public Uri imageUri;
-    public final LazyValue isCollected;
-    public final LazyValue isFavorite;
-    public final LazyValue isHistory;
-    public final LazyValue resultText;
-    public final LazyValue resultTitle;
+    public final Lazy isCollected;
+    public final Lazy isFavorite;
+    public final Lazy isHistory;
+    public final Lazy resultText;
+    public final Lazy resultTitle;
 
     /**
      * Each provider is built with a selector number that decides which value it yields. The
@@ -62,19 +68,19 @@ public final class CreateResultAty extends BindingActivity {
      */
     public CreateResultAty() {
         ResultExtrasProvider codeTypeProvider = new ResultExtrasProvider(this, 7);
-        this.codeType = new LazyValue(codeTypeProvider);
+        this.codeType = LazyKt.lazy(codeTypeProvider);
         ResultExtrasProvider resultTitleProvider = new ResultExtrasProvider(this, 0);
-        this.resultTitle = new LazyValue(resultTitleProvider);
+        this.resultTitle = LazyKt.lazy(resultTitleProvider);
         ResultExtrasProvider resultTextProvider = new ResultExtrasProvider(this, 1);
-        this.resultText = new LazyValue(resultTextProvider);
+        this.resultText = LazyKt.lazy(resultTextProvider);
         ResultExtrasProvider isCollectedProvider = new ResultExtrasProvider(this, 4);
-        this.isCollected = new LazyValue(isCollectedProvider);
+        this.isCollected = LazyKt.lazy(isCollectedProvider);
         ResultExtrasProvider isFavoriteProvider = new ResultExtrasProvider(this, 3);
-        this.isFavorite = new LazyValue(isFavoriteProvider);
+        this.isFavorite = LazyKt.lazy(isFavoriteProvider);
         ResultExtrasProvider emuTypeProvider = new ResultExtrasProvider(this, 2);
-        this.emuType = new LazyValue(emuTypeProvider);
+        this.emuType = LazyKt.lazy(emuTypeProvider);
         ResultExtrasProvider isHistoryProvider = new ResultExtrasProvider(this, 5);
-        this.isHistory = new LazyValue(isHistoryProvider);
+        this.isHistory = LazyKt.lazy(isHistoryProvider);
     }
 
     /**
@@ -96,11 +102,11 @@ public final class CreateResultAty extends BindingActivity {
      */
     public static final void saveHistory(CreateResultAty aty, int imgId, int isQR, int emuType) {
         if (((Number) aty.emuType.getValue()).intValue() != 1) {
-            LazyValue daoDelegate = HistoryDaoHolder.historyDao;
+            Lazy daoDelegate = HistoryDaoHolder.historyDao;
             // uid is passed as null so the table assigns a new id. isCollection is stored as 0 and
             // the time is the current wall-clock milliseconds. The title is whatever resultTitle
             // currently displays, while the content comes from the resultText value.
-            HistoryData history = new HistoryData(null, emuType, isQR, 0, imgId, ((CreateResultBinding) aty.getBinding()).resultTitle.getText().toString(), aty.getResultText(), System.currentTimeMillis(), 9, null);
+            HistoryData history = new HistoryData(null, emuType, isQR, 0, imgId, ((CreateResultBinding) aty.getBinding()).resultTitle.getText().toString(), aty.getResultText(), System.currentTimeMillis());
             ((HistoryDao) HistoryDaoHolder.historyDao.getValue()).insert(history);
         }
     }
@@ -115,47 +121,47 @@ public final class CreateResultAty extends BindingActivity {
         View view = this.getLayoutInflater().inflate(R.layout.create_result, null, false);
         // Starts at ad_cell because a failed first lookup leaves the walk without reassigning it.
         int missingId = R.id.ad_cell;
-        FrameLayout adCell = (FrameLayout) d_2.a(view, R.id.ad_cell);
+        FrameLayout adCell = (FrameLayout) ViewBindings.findChildViewById(view, R.id.ad_cell);
         if (adCell != null) {
-            TextView aiAction = (TextView) d_2.a(view, R.id.ai_action);
+            TextView aiAction = (TextView) ViewBindings.findChildViewById(view, R.id.ai_action);
             if (aiAction != null) {
-                ImageView amazon = (ImageView) d_2.a(view, R.id.amazon);
+                ImageView amazon = (ImageView) ViewBindings.findChildViewById(view, R.id.amazon);
                 if (amazon != null) {
-                    LinearLayout barFuncs = (LinearLayout) d_2.a(view, R.id.bar_funcs);
+                    LinearLayout barFuncs = (LinearLayout) ViewBindings.findChildViewById(view, R.id.bar_funcs);
                     if (barFuncs != null) {
-                        ImageView codeContent = (ImageView) d_2.a(view, R.id.code_content);
+                        ImageView codeContent = (ImageView) ViewBindings.findChildViewById(view, R.id.code_content);
                         if (codeContent != null) {
-                            ImageView createBack = (ImageView) d_2.a(view, R.id.create_back);
+                            ImageView createBack = (ImageView) ViewBindings.findChildViewById(view, R.id.create_back);
                             if (createBack != null) {
-                                FrameLayout createBar = (FrameLayout) d_2.a(view, R.id.create_bar);
+                                FrameLayout createBar = (FrameLayout) ViewBindings.findChildViewById(view, R.id.create_bar);
                                 if (createBar != null) {
-                                    ImageView ebay = (ImageView) d_2.a(view, R.id.ebay);
+                                    ImageView ebay = (ImageView) ViewBindings.findChildViewById(view, R.id.ebay);
                                     if (ebay != null) {
-                                        ImageView extraIcon = (ImageView) d_2.a(view, R.id.extra_icon);
+                                        ImageView extraIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.extra_icon);
                                         if (extraIcon != null) {
-                                            ImageView favBar = (ImageView) d_2.a(view, R.id.fav_bar);
+                                            ImageView favBar = (ImageView) ViewBindings.findChildViewById(view, R.id.fav_bar);
                                             if (favBar != null) {
-                                                Button filterContent = (Button) d_2.a(view, R.id.filter_content);
+                                                Button filterContent = (Button) ViewBindings.findChildViewById(view, R.id.filter_content);
                                                 if (filterContent != null) {
-                                                    TextView fuc1Copy = (TextView) d_2.a(view, R.id.fuc1_copy);
+                                                    TextView fuc1Copy = (TextView) ViewBindings.findChildViewById(view, R.id.fuc1_copy);
                                                     if (fuc1Copy != null) {
-                                                        ImageView fuc1Icon = (ImageView) d_2.a(view, R.id.fuc1_icon);
+                                                        ImageView fuc1Icon = (ImageView) ViewBindings.findChildViewById(view, R.id.fuc1_icon);
                                                         if (fuc1Icon != null) {
-                                                            LinearLayout func1 = (LinearLayout) d_2.a(view, R.id.func_1);
+                                                            LinearLayout func1 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.func_1);
                                                             if (func1 != null) {
-                                                                LinearLayout func2 = (LinearLayout) d_2.a(view, R.id.func_2);
+                                                                LinearLayout func2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.func_2);
                                                                 if (func2 != null) {
-                                                                    LinearLayout func3 = (LinearLayout) d_2.a(view, R.id.func_3);
+                                                                    LinearLayout func3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.func_3);
                                                                     if (func3 != null) {
-                                                                        CardView funcContent = (CardView) d_2.a(view, R.id.func_content);
+                                                                        CardView funcContent = (CardView) ViewBindings.findChildViewById(view, R.id.func_content);
                                                                         if (funcContent != null) {
-                                                                            ImageView linkGoogle = (ImageView) d_2.a(view, R.id.link_google);
+                                                                            ImageView linkGoogle = (ImageView) ViewBindings.findChildViewById(view, R.id.link_google);
                                                                             if (linkGoogle != null) {
-                                                                                LinearLayout barLink = (LinearLayout) d_2.a(view, R.id.out_link_bar);
+                                                                                LinearLayout barLink = (LinearLayout) ViewBindings.findChildViewById(view, R.id.out_link_bar);
                                                                                 if (barLink != null) {
-                                                                                    TextView resultContent = (TextView) d_2.a(view, R.id.result_content);
+                                                                                    TextView resultContent = (TextView) ViewBindings.findChildViewById(view, R.id.result_content);
                                                                                     if (resultContent != null) {
-                                                                                        TextView resultTitle = (TextView) d_2.a(view, R.id.result_title);
+                                                                                        TextView resultTitle = (TextView) ViewBindings.findChildViewById(view, R.id.result_title);
                                                                                         if (resultTitle != null) {
                                                                                             // The root is cast to FrameLayout, so the layout's
                                                                                             // root must be one. Arguments must stay in the
@@ -254,7 +260,7 @@ public final class CreateResultAty extends BindingActivity {
      */
     @Override
     public final void initViews() {
-        Holder holder = new Holder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         ResultActionClickListener res = new ResultActionClickListener(this, 0);
         ((CreateResultBinding) this.getBinding()).func2.setOnClickListener(res);
         AdUnits.resultNativeAd.preload();
@@ -264,6 +270,8 @@ public final class CreateResultAty extends BindingActivity {
         // unboxing.
         int value = ((Boolean) this.isFavorite.getValue()).booleanValue() ? R.mipmap.fav_light : R.mipmap.fav_nor;
         favBar.setImageResource(value);
+        // The star toggles the favourite flag of this code's history row.
+        favBar.setOnClickListener(new ResultActionClickListener(this, 11));
         ResultActionClickListener res1 = new ResultActionClickListener(this, 1);
         ((CreateResultBinding) this.getBinding()).func3.setOnClickListener(res1);
         ResultActionClickListener res2 = new ResultActionClickListener(this, 2);
@@ -278,5 +286,38 @@ public final class CreateResultAty extends BindingActivity {
      */
     public static final CreateResultBinding bindingOf(CreateResultAty aty) {
         return (CreateResultBinding) aty.getBinding();
+    }
+
+    public static final CreateResultBinding getBinding(CreateResultAty aty) {
+        return bindingOf(aty);
+    }
+
+    public static final CreateResultBinding access$getBinding(CreateResultAty aty) {
+        return bindingOf(aty);
+    }
+
+    public static final void access$saveHistory(CreateResultAty aty, int imgId, int isQR, int emuType) {
+        saveHistory(aty, imgId, isQR, emuType);
+    }
+
+    public static final boolean access$getCollected(CreateResultAty aty) {
+        return getCollected(aty);
+    }
+
+    /**
+     * Starts the filter screen; registered while the activity is built, as the result API asks.
+     */
+    public final ActivityResultLauncher<Intent> filterLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+    });
+
+    public final ActivityResultLauncher<Intent> getFilterLauncher() {
+        return this.filterLauncher;
+    }
+
+    /**
+     * Closes the loading dialog and opens the filter screen with the bitmap.
+     */
+    public final void storageBitmap(Bitmap bitmap) {
+        new CreateResultAction(this, bitmap, 0).invoke();
     }
 }

@@ -1,0 +1,19 @@
+package androidx.lifecycle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import remote.ConfigSettingsBuilder;
+
+/**
+ * The launcher's remote-config settings block: values may be fetched again after one hour.
+ */
+public final class y0_2 implements Function1 {
+    public static final y0_2 X = new y0_2();
+
+    @Override
+    public final Object invoke(Object builder) {
+        ((ConfigSettingsBuilder) builder).minimumFetchIntervalInSeconds = 3600L;
+        return Unit.INSTANCE;
+    }
+}

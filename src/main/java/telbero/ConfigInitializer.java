@@ -1,0 +1,24 @@
+package telbero;
+
+import com.elvolio.scan.ui.launc.TelbeRoAty;
+
+import airesult.AiResultData;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy initializer of the launcher (kind 0): the app's remote config.
+ */
+public final class ConfigInitializer implements Function0 {
+    public final TelbeRoAty activity;
+    public final int kind;
+
+    public ConfigInitializer(TelbeRoAty activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return AiResultData.remoteConfig();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ML Kit's internal barcode payload of the other kinds: corners, value type, raw value, format bit, URL bookmark.
+package ads.core;
+
+import android.graphics.Point;
+
+import app.proto.ProtoMessage;
+
+public class BarcodeRecord extends ProtoMessage {
+    public Point[] cornerPoints;
+    public int valueType;
+    public String rawValue;
+    public int format;
+    public UrlBookmarkRecord urlBookmark;
+}

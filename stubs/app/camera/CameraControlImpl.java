@@ -1,0 +1,23 @@
+// Stand-in for CameraX's Camera (a bound camera): its info and its control.
+package app.camera;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.camera.core.CameraInfo;
+
+public final class CameraControlImpl {
+    private final CameraInfo cameraInfo = new CameraInfo();
+    private final CameraControl cameraControl;
+
+    public CameraControlImpl(MutableLiveData<ZoomState> zoomState) {
+        cameraControl = new CameraControl(cameraInfo, zoomState);
+    }
+
+    public CameraInfo getCameraInfo() {
+        return cameraInfo;
+    }
+
+    public CameraControl getCameraControl() {
+        return cameraControl;
+    }
+}

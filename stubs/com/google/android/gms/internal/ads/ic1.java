@@ -1,0 +1,13 @@
+// Stand-in for a Google Mobile Ads internal helper class (shortened name ic1): string concatenation outline.
+package com.google.android.gms.internal.ads;
+
+public final class ic1 {
+    public static String k(String text, int number) {
+        return text + number;
+    }
+
+    /** Folds a string into a running hash: (hash + text.hashCode()) * multiplier. */
+    public static int i(String text, int hash, int multiplier) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+}

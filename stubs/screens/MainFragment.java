@@ -1,0 +1,8 @@
+// Stand-in for an unidentified library fragment that ClickDispatcher tag 1 refreshes (no code builds that tag).
+package screens;
+
+public abstract class MainFragment {
+    public static int unusedFlag;
+
+    public abstract void refresh();
+}
