@@ -12,6 +12,11 @@ public final class DispatchedCoroutine implements Continuation, CoroutineScope {
         this.coroutine = new kotlinx.coroutines.DispatchedCoroutine(context, completion);
     }
 
+    /** The same in kotlinx's argument order (context, completion), as Coroutines calls it. */
+    public DispatchedCoroutine(CoroutineContext context, Continuation completion) {
+        this.coroutine = new kotlinx.coroutines.DispatchedCoroutine(context, completion);
+    }
+
     @Override
     public CoroutineContext getContext() {
         return coroutine.getContext();

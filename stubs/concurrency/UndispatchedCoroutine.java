@@ -12,6 +12,11 @@ public final class UndispatchedCoroutine implements Continuation, CoroutineScope
         this.coroutine = new kotlinx.coroutines.UndispatchedCoroutine(context, completion);
     }
 
+    /** The same in kotlinx's argument order (context, completion), as Coroutines calls it. */
+    public UndispatchedCoroutine(CoroutineContext context, Continuation completion) {
+        this.coroutine = new kotlinx.coroutines.UndispatchedCoroutine(context, completion);
+    }
+
     @Override
     public CoroutineContext getContext() {
         return coroutine.getContext();

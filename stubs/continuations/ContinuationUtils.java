@@ -15,6 +15,11 @@ public final class ContinuationUtils {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
+    /** The same in kotlin's argument order (block, receiver, completion), as Coroutines calls it. */
+    public static Continuation createUnintercepted(Function2 block, Object receiver, Continuation completion) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }

@@ -17,6 +17,8 @@ public final class g_2 implements Runnable {
     private final String adUnitId;
     private final e_2 request;
     private final a_2 callback;
+    /** Set only for the ML Kit event-send kind (12) that ThrottledLogger builds. */
+    private ads.core.ThrottledLogger logger;
 
     public g_2(Context context, String adUnitId, e_2 request, a_2 callback, int kind, int unused) {
         this.adUnitId = adUnitId;
@@ -24,8 +26,20 @@ public final class g_2 implements Runnable {
         this.callback = callback;
     }
 
+    /** Kind 12: ThrottledLogger's send of one ML Kit usage event. */
+    public g_2(ads.core.ThrottledLogger logger, q.m1_2 event, ads.core.EventName eventName, String modelId, int kind) {
+        this.adUnitId = null;
+        this.request = null;
+        this.callback = null;
+        this.logger = logger;
+    }
+
     @Override
     public void run() {
+        if (logger != null) {
+            // ML Kit's usage logging is not sent in this app.
+            return;
+        }
         new Handler(Looper.getMainLooper()).post(() -> {
             i0_2 manager = new i0_2(adUnitId);
             try {

@@ -17,4 +17,8 @@ public final class d0_2 {
     public static void l(String message, Throwable th) {
         Log.e(TAG, message, th);
     }
+
+    public static void e(String message) {
+        android.util.Log.i("Ads", message);
+    }
 }

@@ -36,7 +36,7 @@ import d8.u0_2
 
 import g6.m_2
 
-import i8.i_2
+import com.google.android.gms.tasks.Task
 
 import java.security.GeneralSecurityException
 import java.security.InvalidAlgorithmParameterException
@@ -94,7 +94,7 @@ class AdIndicatorDetector : y_2, n30, m_2, y31, al1, e_2, s0_2, i8.a_2 {
                     if (!l5.a_2.b(detector)) {
                         try {
                             for (key in keys) {
-                                if (od.j_2.j(indicator, key)) {
+                                if (indicator.contains(key)) {
                                     matched = true
                                     break
                                 }
@@ -154,7 +154,7 @@ class AdIndicatorDetector : y_2, n30, m_2, y31, al1, e_2, s0_2, i8.a_2 {
                     // NotFoundException, which only drops this one hint.
                     if (hostView.id != View.NO_ID) {
                         val resourceName = hostView.getResources().getResourceName(hostView.getId())
-                        val parts = od.e_2("/").a(resourceName) as Collection<String>
+                        val parts = Regex("/").split(resourceName) as Collection<String>
                         val partsArray = parts.toTypedArray()
                         // Resource names look like "pkg:id/btn_ok". Only a two-part result is
                         // used, which gives "btn_ok" here.
@@ -332,3 +332,6 @@ class AdIndicatorDetector : y_2, n30, m_2, y31, al1, e_2, s0_2, i8.a_2 {
         return e0_2.a
     }
 }
+
+/** The task type of the Tasks continuation (i8.a_2) this class serves as. */
+private typealias i_2 = Task<*>

@@ -1,6 +1,5 @@
 package j;
 
-import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.widget.b2_2;
 
 public final class b_2 extends b2_2 {

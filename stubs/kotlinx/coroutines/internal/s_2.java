@@ -8,4 +8,9 @@ public class s_2 extends ScopeCoroutine {
     public s_2(Continuation completion, CoroutineContext context) {
         super(context, completion);
     }
+
+    /** The same in kotlinx's argument order (context, completion), as Coroutines calls it. */
+    public s_2(CoroutineContext context, Continuation completion) {
+        super(context, completion);
+    }
 }

@@ -1,6 +1,8 @@
 package ads.core;
 
-public enum CertificateType implements NumberedEnum {
+import com.google.protobuf.Internal.EnumLite;
+
+public enum CertificateType implements EnumLite {
     TYPE_UNKNOWN(0),
     TYPE_THIN(1),
     TYPE_THICK(2),

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.sl0;
 
 import descriptors.FieldDescriptorBuilder;
 import encoders.FieldDescriptors;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import encoding.DescriptorChain;
 import text.TextConcat;
 

@@ -5,10 +5,10 @@ import java.util.Map;
 
 public abstract class EmptyMultimap extends BaseMultimap implements Serializable {
    /**
-    * Transient, so default serialization skips the map and the cached hash.
+    * Transient, so default serialization skips the map and the value count.
     */
    public final transient Map map;
-   public transient int cachedHashCode;
+   public transient int totalSize;
 
    // The backing map has to start out empty.
    public EmptyMultimap(BackingMap map) {

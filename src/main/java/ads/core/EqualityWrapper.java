@@ -18,6 +18,6 @@ public final class EqualityWrapper {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || ((obj instanceof EqualityWrapper) && app.proto.ObjectUtils.equal(this.key, ((EqualityWrapper) obj).key));
+        return obj == this || ((obj instanceof EqualityWrapper) && VisionUtils.equal(this.key, ((EqualityWrapper) obj).key));
     }
 }

@@ -92,7 +92,7 @@ public abstract class HpkeUtil {
   }
 
   /**
-   * Same rules as Checks.checkElementIndex, formatted through MessageFormatter.
+   * Same rules as Checks.checkElementIndex, formatted through Checks.formatMessage.
    */
   public static void checkElementIndex(int index, int size) {
     String message;
@@ -102,7 +102,7 @@ public abstract class HpkeUtil {
       } else if (size < 0) {
         throw new IllegalArgumentException(ic1.k("negative size: ", size));
       } else {
-        message = MessageFormatter.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+        message = Checks.formatMessage("%s (%s) must be less than size (%s)", "index", index, size);
       }
       throw new IndexOutOfBoundsException(message);
     }
@@ -110,11 +110,11 @@ public abstract class HpkeUtil {
 
   public static String indexErrorMessage(String desc, int index, int size) {
     if (index < 0) {
-      return MessageFormatter.lenientFormat("%s (%s) must not be negative", desc, index);
+      return Checks.formatMessage("%s (%s) must not be negative", desc, index);
     } else if (size < 0) {
       throw new IllegalArgumentException(ic1.k("negative size: ", size));
     } else {
-      return MessageFormatter.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
+      return Checks.formatMessage("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
   }
 
@@ -149,7 +149,7 @@ public abstract class HpkeUtil {
     if (start < 0 || end < start || end > size) {
       if (start >= 0 && start <= size) {
         if (end >= 0 && end <= size) {
-          message = MessageFormatter.lenientFormat("end index (%s) must not be less than start index (%s)", end, start);
+          message = Checks.formatMessage("end index (%s) must not be less than start index (%s)", end, start);
         } else
           message = indexErrorMessage("end index", end, size);
       } else

@@ -3,7 +3,7 @@ package ads.core;
 import com.google.android.gms.internal.ads.sl0;
 
 public final class InferenceEventEncoder2
-implements encoders.ValueEncoder {
+implements com.google.firebase.encoders.ValueEncoder {
     public static final InferenceEventEncoder2 INSTANCE = new InferenceEventEncoder2();
 
     static {
@@ -24,7 +24,7 @@ implements encoders.ValueEncoder {
     @Override
     public final void encode(Object object, Object object2) {
         support.Utilities.consume(object);
-        encoders.EncoderContext encoderContext = (encoders.EncoderContext)object2;
+        com.google.firebase.encoders.ValueEncoderContext encoderContext = (com.google.firebase.encoders.ValueEncoderContext)object2;
         throw null;
     }
 }

@@ -3,9 +3,9 @@ package ads.core;
 import com.google.android.gms.internal.ads.sl0;
 
 import descriptors.DescriptorBuilder;
-import encoding.EncoderContext;
+import com.google.firebase.encoders.ValueEncoderContext;
 import encoding.FieldSpecs;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 import encodersupport.DescriptorChain;
 import textutil.TextConcat;
 
@@ -34,7 +34,7 @@ public final class InferenceLogEncoder2 implements ValueEncoder {
   @Override
   public final void encode(Object value, Object context) {
     TextConcat.requireType(value);
-    EncoderContext encoderContext = (EncoderContext) context;
+    ValueEncoderContext encoderContext = (ValueEncoderContext) context;
     throw null;
   }
 }

@@ -2,7 +2,7 @@ package ads.core;
 
 import com.google.android.gms.internal.ads.sl0;
 
-public final class InferenceLogEventEncoder implements ja.ObjectEncoder {
+public final class InferenceLogEventEncoder implements com.google.firebase.encoders.ObjectEncoder {
     public static final InferenceLogEventEncoder INSTANCE = new InferenceLogEventEncoder();
 
     // Builds the field descriptors, each tagged with its field number
@@ -31,7 +31,7 @@ public final class InferenceLogEventEncoder implements ja.ObjectEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         aa.TextConcat.checkValue(obj);
-        ja.ObjectEncoderContext context = (ja.ObjectEncoderContext) obj2;
+        com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -9,7 +9,7 @@ public abstract class IntentResultContract {
      * Default returns no fragment; only a null context is rejected.
      */
     public androidx.fragment.app.d0_2 createFragment(androidx.activity.k_2 context, Object input) {
-        checks.ParameterChecks.checkNotNull(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 

@@ -19,7 +19,7 @@ import android.view.inputmethod.InputConnection;
 
 import androidx.emoji2.text.EmojiSpan;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import camerautil.ImageMetadata;
 import camerautil.TransformUtil;
@@ -50,13 +50,13 @@ import java.util.List;
 import java.util.Objects;
 
 import loaders.ConvertingLoader;
-import loaders.FileStreamOpener;
-import loaders.Loader;
-import loaders.LoaderFactory;
-import loaders.MultiLoaderFactory;
+import com.bumptech.glide.load.model.FileLoader.FileOpener;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import loaders.UriStreamLoader;
 
-import pools.PoolResetter;
+import com.bumptech.glide.util.pool.FactoryPools.Resetter;
 
 import processing.ProcessingInput;
 
@@ -69,14 +69,14 @@ import video.MediaSourceSetup;
 /**
  * The kind field picks the behavior of build and apply, so one class serves many roles.
  */
-public class MultiTypeWorker implements ImageOperation, PoolResetter, LoaderFactory, FileStreamOpener, MediaSourceSetup, WorkerHandler, ui0 {
+public class MultiTypeWorker implements ImageOperation, Resetter, ModelLoaderFactory, FileOpener, MediaSourceSetup, WorkerHandler, ui0 {
    public int kind;
    public static MultiTypeWorker sharedInstance;
    public static boolean viewFlagsFieldLoaded;
    public static Field viewFlagsField;
 
    @Override
-   public Loader build(MultiLoaderFactory multiModelLoaderFactory) {
+   public ModelLoader build(MultiModelLoaderFactory multiModelLoaderFactory) {
       // Kind 20 wraps this worker in a converting loader. Every other kind loads through the
       // factory's Uri-to-InputStream loader.
       switch (this.kind) {
@@ -92,6 +92,10 @@ public class MultiTypeWorker implements ImageOperation, PoolResetter, LoaderFact
     */
    public MultiTypeWorker() {
       this(23);
+   }
+
+   @Override
+   public void teardown() {
    }
 
    @Override
@@ -179,7 +183,7 @@ public class MultiTypeWorker implements ImageOperation, PoolResetter, LoaderFact
          synchronized(this) {
             registry = ProfileRegistry.instance;
             if (registry == null) {
-               LocalBroadcaster broadcaster = LocalBroadcaster.getInstance(SdkContext.getApplicationContext());
+               LocalBroadcastManager broadcaster = LocalBroadcastManager.getInstance(SdkContext.getApplicationContext());
                ProfileStorage storage = new ProfileStorage();
                registry = ProfileRegistry.instance = new ProfileRegistry(broadcaster, storage);
             }

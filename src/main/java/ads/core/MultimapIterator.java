@@ -53,12 +53,12 @@ public class MultimapIterator implements Iterator {
                 this.lastValue = (Collection)entry.getValue();
                 AsMapView asMap = (AsMapView)this.owner;
                 Object key = entry.getKey();
-                MapBackedMultimap multimap = asMap.multimap;
+                EmptyMultimap multimap = asMap.multimap;
                 Collection value = (Collection)entry.getValue();
                 List list = (List)value;
                 // Wrapping routes edits on the returned list back into the multimap; RandomAccess
                 // lists stay RandomAccess. Values must be Lists.
-                WrappedList wrapped = list instanceof RandomAccess ? new RandomAccessWrappedList(multimap, key, list, null) : new WrappedList(multimap, key, list, null);
+                WrappedListBase wrapped = list instanceof RandomAccess ? new WrappedRandomAccessList(multimap, key, list, null) : new WrappedListBase(multimap, key, list, null);
                 return new ImmutableEntry(key, wrapped);
             }
             case 0: 
@@ -81,7 +81,7 @@ public class MultimapIterator implements Iterator {
                 // Size is read before clear() so totalSize drops by exactly the count just
                 // removed.
                 n = collection.size();
-                ((MultimapKeySet)this.owner).multimap.totalSize -= n;
+                ((MultimapKeySet)this.owner).owner.totalSize -= n;
                 collection.clear();
                 this.lastValue = null;
                 return;

@@ -40,7 +40,7 @@ public final class MultimapKeySet extends iy0 {
     }
 
     /**
-     * Clears the removed collection and lowers owner.cachedHashCode by its size. For example, a
+     * Clears the removed collection and lowers owner.totalSize by its size. For example, a
      * key with 3 values lowers it by 3. Returns true only if the key held a non-empty collection.
      */
     @Override
@@ -49,7 +49,7 @@ public final class MultimapKeySet extends iy0 {
         if (collection != null) {
             int size = collection.size();
             collection.clear();
-            owner.cachedHashCode -= size;
+            owner.totalSize -= size;
             if (size > 0) {
                 return true;
             }

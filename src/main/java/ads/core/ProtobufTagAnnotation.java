@@ -1,16 +1,19 @@
 package ads.core;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
 public final class ProtobufTagAnnotation
-implements ProtoField {
+implements Protobuf {
     public final IntEncoding intEncoding;
     public final int tag;
 
     /**
-     * Reports ProtoField as its type, so it stands in for that annotation.
+     * Reports Protobuf as its type, so it stands in for that annotation.
      */
     @Override
     public final Class annotationType() {
-        return ProtoField.class;
+        return Protobuf.class;
     }
 
     @Override
@@ -18,11 +21,11 @@ implements ProtoField {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof ProtoField)) {
+        if (!(object instanceof Protobuf)) {
             return false;
         }
-        object = (ProtoField)object;
-        if (this.tag == ((ProtobufTagAnnotation)object).tag && this.intEncoding.equals(((ProtobufTagAnnotation)object).intEncoding)) {
+        object = (Protobuf)object;
+        if (this.tag == ((Protobuf)object).tag() && this.intEncoding.equals(((Protobuf)object).intEncoding())) {
             return true;
         }
         return false;
@@ -41,6 +44,16 @@ implements ProtoField {
     @Override
     public final String toString() {
         return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + this.intEncoding + ")";
+    }
+
+    @Override
+    public final int tag() {
+        return this.tag;
+    }
+
+    @Override
+    public final IntEncoding intEncoding() {
+        return this.intEncoding;
     }
 
     public ProtobufTagAnnotation(int tag, IntEncoding intEncoding) {

@@ -11,7 +11,7 @@ import java.util.Iterator;
  */
 public abstract class WrappedCollection
 extends AbstractCollection {
-    public final MapBackedMultimap map;
+    public final EmptyMultimap map;
     public final Object key;
     public Collection delegate;
     public final WrappedCollection parentCollection;
@@ -55,7 +55,7 @@ extends AbstractCollection {
         return bl2;
     }
 
-    public WrappedCollection(MapBackedMultimap multimap, Object key, Collection collection, WrappedCollection wrappedCollection) {
+    public WrappedCollection(EmptyMultimap multimap, Object key, Collection collection, WrappedCollection wrappedCollection) {
         this.map = multimap;
         this.key = key;
         this.delegate = collection;

@@ -4,16 +4,16 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import gd.a_2;
-import hd.j_2;
-import wc.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import xc.o_2;
 
-public final class AdSuspendWrapper extends j_2 implements a_2 {
+public final class AdSuspendWrapper extends Lambda implements Function0 {
     public final int variant;
-    public final a_2 block;
+    public final Function0 block;
 
-    public AdSuspendWrapper(int variant, a_2 block) {
+    public AdSuspendWrapper(int variant, Function0 block) {
         super(0);
         this.variant = variant;
         this.block = block;
@@ -25,7 +25,7 @@ public final class AdSuspendWrapper extends j_2 implements a_2 {
         switch (this.variant) {
             case 0:
                 this.block.invoke();
-                return i_2.a;
+                return Unit.INSTANCE;
             default:
                 try {
                     // the wrapped block may throw this checked exception without declaring it

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.an;
 import com.google.android.gms.internal.ads.bn;
 import com.lysyolo.scan.R;
 
-import gd.p_2;
+import kotlin.jvm.functions.Function2;
 
 import o5.b_2;
 
@@ -19,17 +19,18 @@ import p6.d0_2;
 
 import cd.f_2;
 
-import wc.i_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Binds the shared native ad into adView, then makes that view the only child of the container.
  */
-public final class NativeAdBinder extends f_2 implements p_2 {
+public final class NativeAdBinder extends f_2 implements Function2<Object, Object, Object> {
     final NativeAdView adView;
     final ViewGroup view;
     final NativeAdLoader loader;
 
-    public NativeAdBinder(NativeAdView nativeAdView, ViewGroup viewGroup, NativeAdLoader nativeAdLoader, ad.g_2 continuation) {
+    public NativeAdBinder(NativeAdView nativeAdView, ViewGroup viewGroup, NativeAdLoader nativeAdLoader, Continuation continuation) {
         super(continuation);
         this.adView = nativeAdView;
         this.view = viewGroup;
@@ -37,13 +38,13 @@ public final class NativeAdBinder extends f_2 implements p_2 {
     }
 
     @Override
-    public final ad.g_2 create(Object obj, ad.g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NativeAdBinder(this.adView, this.view, this.loader, continuation);
     }
 
     @Override // gd.p_2
     public final Object invoke(Object scope, Object continuation) {
-        return ((NativeAdBinder) create(scope, (ad.g_2) continuation)).invokeSuspend(i_2.a);
+        return ((NativeAdBinder) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class NativeAdBinder extends f_2 implements p_2 {
         b_2.f(obj);
         // With no ad loaded, the container is left as it is.
         if (AdBase.nativeAd == null) {
-            return i_2.a;
+            return Unit.INSTANCE;
         }
         // The volatile field is read once into a local so that every asset comes from the same ad,
         // even if the field changes meanwhile.
@@ -124,6 +125,6 @@ public final class NativeAdBinder extends f_2 implements p_2 {
         // requestLoad fetches a new ad.
         this.loader.markIdle();
         AdBase.nativeAd = null;
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

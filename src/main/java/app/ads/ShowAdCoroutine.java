@@ -1,7 +1,7 @@
 package app.ads;
 
-import gd.a_2;
-import gd.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import cd.f_2;
 
@@ -9,14 +9,15 @@ import app.scan.BindingActivity;
 
 import o5.b_2;
 
-import wc.i_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class ShowAdCoroutine extends f_2 implements p_2 {
+public final class ShowAdCoroutine extends f_2 implements Function2<Object, Object, Object> {
     final AdSlot slot;
     final BindingActivity activity;
-    final a_2 onDismiss;
+    final Function0 onDismiss;
 
-    public ShowAdCoroutine(AdSlot adSlot, BindingActivity bindingActivity, a_2 onDismiss, ad.g_2 continuation) {
+    public ShowAdCoroutine(AdSlot adSlot, BindingActivity bindingActivity, Function0 onDismiss, Continuation continuation) {
         super(continuation);
         this.slot = adSlot;
         this.activity = bindingActivity;
@@ -24,13 +25,13 @@ public final class ShowAdCoroutine extends f_2 implements p_2 {
     }
 
     @Override
-    public final ad.g_2 create(Object obj, ad.g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowAdCoroutine(this.slot, this.activity, this.onDismiss, continuation);
     }
 
     @Override // gd.p_2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowAdCoroutine) create(scope, (ad.g_2) continuation)).invokeSuspend(i_2.a);
+        return ((ShowAdCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class ShowAdCoroutine extends f_2 implements p_2 {
         if (!this.slot.show(this.activity, new AdSuspendWrapper(0, this.onDismiss))) {
             this.onDismiss.invoke();
         }
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

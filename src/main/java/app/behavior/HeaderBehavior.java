@@ -54,6 +54,6 @@ public abstract class HeaderBehavior extends x0.a_2 {
      */
 
     public void layoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
-        parent.q(child, layoutDirection);
+        parent.onLayoutChild(child, layoutDirection);
     }
 }

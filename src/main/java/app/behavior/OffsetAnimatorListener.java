@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.gms.internal.ads.ic1;
-import com.google.android.material.appbar.AppBarLayout$BaseBehavior;
 
 import h9.f_2;
 

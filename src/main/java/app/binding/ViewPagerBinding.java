@@ -1,6 +1,8 @@
 package app.binding;
 
 import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -9,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Holds a LinearLayout root, a header frame and a pager; b returns the root.
  */
-public final class ViewPagerBinding implements q2.a_2
+public final class ViewPagerBinding implements ViewBinding
 {
     public final LinearLayout root;
     public final FrameLayout header;
@@ -22,7 +24,7 @@ public final class ViewPagerBinding implements q2.a_2
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.root;
     }
 }

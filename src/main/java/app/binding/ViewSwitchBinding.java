@@ -1,6 +1,8 @@
 package app.binding;
 
 import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -9,7 +11,7 @@ import android.widget.TextView;
  * kind picks the cast in b: 0 means TextView and 1 means ListView. Any other value means
  * FrameLayout, and a mismatch throws ClassCastException.
  */
-public final class ViewSwitchBinding implements q2.a_2
+public final class ViewSwitchBinding implements ViewBinding
 {
     public final int kind;
     public final View view;
@@ -20,7 +22,7 @@ public final class ViewSwitchBinding implements q2.a_2
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         final int kind = this.kind;
         final View view = this.view;
         switch (kind) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.k_2;
 import androidx.fragment.app.d0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,13 +17,13 @@ import maps.MapCapacityUtils;
 import collections.ListUtils;
 import collections.CollectionSizeUtils;
 import collections.EmptyMaps;
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import ads.core.IntentResultContract;
 
-import tuples.PairValue;
+import kotlin.Pair;
 
-import compat.ScanHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Requests runtime permissions. The result is a map from permission name to whether it was
@@ -54,7 +54,7 @@ public final class RequestPermissionsContract extends IntentResultContract {
          for (int index = 0; index < permissions.length; ++index) {
             String permission = permissions[index];
             // 0 is PackageManager.PERMISSION_GRANTED. The first missing permission ends the scan.
-            if (!(ScanHelper.checkSelfPermission(context, permission) == 0)) {
+            if (!(ContextCompat.checkSelfPermission(context, permission) == 0)) {
                allGranted = false;
                break;
             }
@@ -100,10 +100,10 @@ public final class RequestPermissionsContract extends IntentResultContract {
          ArrayList pairs = new ArrayList(Math.min(CollectionSizeUtils.collectionSize(names), CollectionSizeUtils.collectionSize(granted)));
          // Pair each permission with its grant flag, stopping at the shorter list.
          while (nameIterator.hasNext() && grantedIterator.hasNext()) {
-            pairs.add(new PairValue(nameIterator.next(), grantedIterator.next()));
+            pairs.add(new Pair(nameIterator.next(), grantedIterator.next()));
          }
 
-         empty = MapBuilder.toMap(pairs);
+         empty = MapsKt.toMap(pairs);
       }
 
       return empty;

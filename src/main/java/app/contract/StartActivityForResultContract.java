@@ -3,9 +3,9 @@ package app.contract;
 import android.content.Intent;
 
 import androidx.activity.k_2;
-import androidx.activity.result.a_2;
+import androidx.activity.result.ActivityResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.core.IntentResultContract;
 
@@ -24,6 +24,6 @@ public final class StartActivityForResultContract extends IntentResultContract {
    @Override
    public final Object parseResult(Intent intent, int resultCode) {
       // Wraps whatever came back, even a null intent or a cancelled code, with no filtering.
-      return new a_2(intent, resultCode);
+      return new ActivityResult(resultCode, intent);
    }
 }

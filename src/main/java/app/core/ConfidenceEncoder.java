@@ -3,9 +3,9 @@ package app.core;
 import builders.FieldBuilder;
 import checks.Checks;
 import com.google.android.gms.internal.ads.sl0;
-import encoding.EncoderContext;
+import com.google.firebase.encoders.ValueEncoderContext;
 import encoding.FieldDescriptors;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 import support.DescriptorChain;
 
 /**
@@ -25,7 +25,7 @@ public final class ConfidenceEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) {
         Checks.verify(value);
-        EncoderContext encoderContext = (EncoderContext) context;
+        ValueEncoderContext encoderContext = (ValueEncoderContext) context;
         throw null;
     }
 }

@@ -119,12 +119,12 @@ public abstract class Coroutines {
                     }
                     coroutine.resumeWith(result);
                 } else {
-                    ContinuationUtils.intercepted(ContinuationUtils.createUnintercepted(coroutine, coroutine, block)).resumeWith(unit);
+                    ContinuationUtils.intercepted(ContinuationUtils.createUnintercepted(block, coroutine, coroutine)).resumeWith(unit);
                 }
             }
         } else {
             try {
-                CancellableResumption.resume(ContinuationUtils.intercepted(ContinuationUtils.createUnintercepted(coroutine, coroutine, block)), unit, null);
+                CancellableResumption.resume(ContinuationUtils.intercepted(ContinuationUtils.createUnintercepted(block, coroutine, coroutine)), unit, null);
             } catch (Throwable th) {
                 // The coroutine is failed first so it does not stay unfinished, then the error
                 // still reaches the caller.
@@ -161,14 +161,14 @@ public abstract class Coroutines {
         // An unchanged context runs the block in place, with no dispatch and no thread-context
         // switch.
         if (combinedContext == context) {
-            kotlinx.coroutines.internal.s_2 scopeCoroutine = new kotlinx.coroutines.internal.s_2(completion, combinedContext);
+            kotlinx.coroutines.internal.s_2 scopeCoroutine = new kotlinx.coroutines.internal.s_2(combinedContext, completion);
             result = ContextUtils.startUndispatched(scopeCoroutine, scopeCoroutine, block);
         } else {
             InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
             // Same interceptor means no thread hop is needed; only the thread context is swapped
             // for the block and restored afterward.
             if (Intrinsics.areEqual(combinedContext.get(interceptorKey), context.get(interceptorKey))) {
-                UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine(completion, combinedContext);
+                UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine(combinedContext, completion);
                 Object previous = ThreadContexts.update(combinedContext, null);
                 try {
                     result = ContextUtils.startUndispatched(undispatchedCoroutine, undispatchedCoroutine, block);
@@ -176,9 +176,9 @@ public abstract class Coroutines {
                     ThreadContexts.restore(combinedContext, previous);
                 }
             } else {
-                DispatchedCoroutine dispatchedCoroutine = new DispatchedCoroutine(completion, combinedContext);
+                DispatchedCoroutine dispatchedCoroutine = new DispatchedCoroutine(combinedContext, completion);
                 try {
-                    CancellableResumption.resume(ContinuationUtils.intercepted(ContinuationUtils.createUnintercepted(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE, null);
+                    CancellableResumption.resume(ContinuationUtils.intercepted(ContinuationUtils.createUnintercepted(block, dispatchedCoroutine, dispatchedCoroutine)), Unit.INSTANCE, null);
                 } catch (Throwable th) {
                     dispatchedCoroutine.resumeWith(Failures.create(th));
                     throw th;

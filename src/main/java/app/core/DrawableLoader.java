@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import compat.ContextDrawables;
-import drawables.DrawableResolver;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 import resources.ResourceCache;
-import resources.ResourceDrawables;
+import androidx.core.content.res.ResourcesCompat;
 import support.CompatLock;
-import themes.ThemedContext;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public abstract class DrawableLoader {
     /**
@@ -31,7 +31,7 @@ public abstract class DrawableLoader {
             // package the error is rethrown.
             if (!context.getPackageName().equals(resourceContext.getPackageName())) {
                 Object lock = CompatLock.LOCK;
-                return ContextDrawables.getDrawable(resourceContext, resId);
+                return ContextCompat.getDrawable(resourceContext, resId);
             }
             throw e;
         } catch (Resources.NotFoundException unused2) {
@@ -42,17 +42,17 @@ public abstract class DrawableLoader {
         }
         Resources resources = resourceContext.getResources();
         ThreadLocal typedValue = ResourceCache.TYPED_VALUE;
-        return ResourceDrawables.getDrawable(resources, resId, theme);
+        return ResourcesCompat.getDrawable(resources, resId, theme);
     }
 
     public static Drawable getThemedDrawable(Context context, int resId, Resources.Theme theme) {
         if (theme != null) {
-            ThemedContext themedContext = new ThemedContext(context, theme);
+            ContextThemeWrapper themedContext = new ContextThemeWrapper(context, theme);
             // The wrapper takes the theme's configuration, so the lookup uses the theme's
             // resources and not those of the plain context.
             themedContext.applyOverrideConfiguration(theme.getResources().getConfiguration());
             context = themedContext;
         }
-        return DrawableResolver.getDrawable(context, resId);
+        return AppCompatResources.getDrawable(context, resId);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import android.util.Log;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -17,13 +17,13 @@ public abstract class UnityMessenger {
             }
             Class unityPlayerClass = UnityMessenger.unityPlayer;
             if (unityPlayerClass == null) {
-                Intrinsics.throwUninitialized("unityPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("unityPlayer");
                 throw null;
             }
             Method sendMessage = unityPlayerClass.getMethod("UnitySendMessage", String.class, String.class, String.class);
             Class receiver = UnityMessenger.unityPlayer;
             if (receiver == null) {
-                Intrinsics.throwUninitialized("unityPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("unityPlayer");
                 throw null;
             }
             // UnitySendMessage is static, so Method.invoke ignores the receiver passed here. If

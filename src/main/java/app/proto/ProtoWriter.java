@@ -26,6 +26,8 @@ import com.google.android.gms.internal.vision.m2;
 import com.google.android.gms.internal.vision.o2_2;
 import com.google.android.gms.internal.vision.z3_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
 
 import d8.e1_2;
 import d8.p3_2;
@@ -282,13 +284,13 @@ public final class ProtoWriter implements y_2, r5, l_2, o0_2, e1_2, e_2
     }
 
     @Override
-    public final yb.b_2 g(String contents, wb.a_2 barcodeFormat, int width, int height, AbstractMap hints) {
-        if (barcodeFormat != wb.a_2.UPC_A) {
+    public final BitMatrix g(String contents, BarcodeFormat barcodeFormat, int width, int height, AbstractMap hints) {
+        if (barcodeFormat != BarcodeFormat.UPC_A) {
             throw new IllegalArgumentException("Can only encode UPC-A, but got " + barcodeFormat);
         }
         // A UPC-A code is an EAN-13 code whose first digit is 0, so "0" goes in with the contents
         // and the EAN-13 path does the work. Delegate must be the h_2 built by variant 16.
-        return ((h_2) this.delegate).g(aa.p_2.x("0", contents), wb.a_2.EAN_13, width, height, hints);
+        return ((h_2) this.delegate).g(aa.p_2.x("0", contents), BarcodeFormat.EAN_13, width, height, hints);
     }
 
     public ProtoWriter(Object caller) {
@@ -341,9 +343,9 @@ public final class ProtoWriter implements y_2, r5, l_2, o0_2, e1_2, e_2
         onApplyWindowInsets.getClass();
         // Both values are clamped into 0..1; 0.1 and 0.6 already lie in range and pass unchanged.
         // delegate stays null for this variant.
-        onApplyWindowInsets.e = Math.min(Math.max(0.0F, 0.1F), 1.0F);
-        onApplyWindowInsets.f = Math.min(Math.max(0.0F, 0.6F), 1.0F);
-        onApplyWindowInsets.c = 0;
+        onApplyWindowInsets.setStartAlphaSwipeDistance(Math.min(Math.max(0.0F, 0.1F), 1.0F));
+        onApplyWindowInsets.setEndAlphaSwipeDistance(Math.min(Math.max(0.0F, 0.6F), 1.0F));
+        onApplyWindowInsets.setSwipeDirection(0);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -164,6 +164,10 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                     // selections it is shown and the others are hidden.
                     if (manager2.findFragmentByTag(tag) == null) {
                         transaction.add(((NavBarBinding) hostPage.getBinding()).content.getId(), fragment, tag);
+                        // The tabs already added are hidden, as on later selections.
+                        for (Fragment other : manager2.getFragments()) {
+                            transaction.hide(other);
+                        }
                         // The scan tab asks for missing permissions on its first visit too.
                         if (tag.equals("scan") && !hostPage.hasAllPermissions()) {
                             androidx.core.app.ActivityCompat.requestPermissions(hostPage, hostPage.requiredPermissions, hostPage.permissionRequestCode);

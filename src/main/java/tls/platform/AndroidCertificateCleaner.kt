@@ -20,8 +20,8 @@ internal class AndroidCertificateCleaner(
    * Returns the chain as checked by the platform; a rejected chain becomes
    * SSLPeerUnverifiedException keeping the original cause.
    */
-  override fun transform(chain: List<X509Certificate>, hostname: String): List<X509Certificate> = try {
-    extensions.checkServerTrusted(chain.toTypedArray(), "RSA", hostname)
+  override fun transform(hostname: String, chain: List<*>): List<X509Certificate> = try {
+    extensions.checkServerTrusted(chain.map { it as X509Certificate }.toTypedArray(), "RSA", hostname)
   } catch (e: CertificateException) {
     throw SSLPeerUnverifiedException(e.message).initCause(e)
   }

@@ -90,6 +90,23 @@ public final class AppRunner {
         return null;
     }
 
+    /**
+     * Like runUntil, but lets real time pass as well (for work on other threads: HTTP, decoding), and
+     * returns only an activity of the class started after this call; null after realMillis.
+     */
+    public Activity awaitStarted(Class<? extends Activity> target, long realMillis) throws Exception {
+        int from = reached.size();
+        for (long end = System.currentTimeMillis() + realMillis; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            runUntil(target, 100);
+            for (Activity a : reached.subList(from, reached.size())) {
+                if (target.isInstance(a) && !a.isFinishing()) {
+                    return a;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Prints the activity and its texts, and saves a picture of it. */
     public static void show(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();

@@ -12,6 +12,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.elvolio.scan.ui.launc.TelbeRoAty;
 
+import app.ads.AdBase;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,9 @@ public class AppTest {
     @Test
     public void returningAfterMoreThanThirtySecondsReopensTheLauncher() {
         App app = (App) RuntimeEnvironment.getApplication();
+        // other tests in this JVM may leave a launcher open or an ad on screen
+        App.launcherEnabled = true;
+        AdBase.initialized = false;
         App$onCreate$1 observer = new App$onCreate$1(app);
         observer.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_STOP);
         app.backgroundedAt -= 29000;

@@ -10,6 +10,14 @@ public final class ho0 {
         this.a = data;
     }
 
+    /** reset(limit): a buffer of at least limit bytes, read from the start (AudioSyncUtil). */
+    public void b(int limit) {
+        if (a == null || a.length < limit) {
+            a = new byte[limit];
+        }
+        b = 0;
+    }
+
     /** readUnsignedByte */
     public int m() {
         return a[b++] & 0xFF;

@@ -10,4 +10,11 @@ public final class ic1 {
     public static int i(String text, int hash, int multiplier) {
         return (hash + text.hashCode()) * multiplier;
     }
+
+    /** Null check R8 outlined into the app-bar offset animator listener. */
+    public static void t(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

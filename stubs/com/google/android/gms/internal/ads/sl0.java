@@ -9,4 +9,17 @@ public final class sl0 {
     public sl0(int kind) {
         this.kind = kind;
     }
+
+    /** Tink's NistCurvesHpkeKem for curve 1, 2, 3 (P-256, P-384, P-521), as HpkeUtil calls it. */
+    public static q31 D(int curve) {
+        return new NistCurvesKem(curve);
+    }
+
+    public static final class NistCurvesKem implements q31 {
+        public final int curve;
+
+        public NistCurvesKem(int curve) {
+            this.curve = curve;
+        }
+    }
 }

@@ -1,16 +1,16 @@
 package com.google.android.play.core.review.internal;
 
-import taskresult.TaskResult;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /* Runnable that hands any failure of its work to the attached task result. */
 public abstract class zzj implements Runnable {
-    private final TaskResult zza;
+    private final TaskCompletionSource zza;
 
     public zzj() {
         this.zza = null;
     }
 
-    public zzj(TaskResult callback) {
+    public zzj(TaskCompletionSource callback) {
         this.zza = callback;
     }
 
@@ -27,7 +27,7 @@ public abstract class zzj implements Runnable {
         }
     }
 
-    public final TaskResult zzb() {
+    public final TaskCompletionSource zzb() {
         return this.zza;
     }
 
@@ -35,9 +35,9 @@ public abstract class zzj implements Runnable {
      * Does nothing when constructed without a task result, so callers need no null check.
      */
     public final void zzc(Exception exc) {
-        TaskResult callback = this.zza;
+        TaskCompletionSource callback = this.zza;
         if (callback != null) {
-            callback.setException(exc);
+            callback.trySetException(exc);
         }
     }
 }

@@ -1,0 +1,33 @@
+// Stand-in for the model spec parcel that the ML Kit parcel copies hold; the tree shows none of its fields, so it writes and reads an empty
+// SafeParcel object.
+package ads.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class ModelSpec extends safeparcel.SafeParcelableBase {
+    public static final Parcelable.Creator<ModelSpec> CREATOR = new Parcelable.Creator<ModelSpec>() {
+        @Override
+        public ModelSpec createFromParcel(Parcel parcel) {
+            int end = SafeParcelReader.validateObjectHeader(parcel);
+            while (parcel.dataPosition() < end) {
+                SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new ModelSpec();
+        }
+
+        @Override
+        public ModelSpec[] newArray(int size) {
+            return new ModelSpec[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
+    }
+}

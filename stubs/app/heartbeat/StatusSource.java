@@ -1,0 +1,6 @@
+// Stand-in for Firebase's HeartBeatInfo interface.
+package app.heartbeat;
+
+public interface StatusSource {
+    int heartbeatStatus();
+}

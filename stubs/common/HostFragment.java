@@ -1,0 +1,13 @@
+// Stand-in for the Facebook SDK's FacebookDialogFragment (the fragment a web dialog reports to).
+package common;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+
+public class HostFragment extends DialogFragment {
+    public static int unusedFlag;
+
+    public void onHostResult(Bundle values, core.ResultPayload error) {
+    }
+}

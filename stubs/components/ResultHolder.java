@@ -1,0 +1,12 @@
+// Stand-in for Firebase components' Qualified (a component type, optionally under a qualifier annotation).
+package components;
+
+public final class ResultHolder {
+    public final Class qualifier;
+    public final Class type;
+
+    public ResultHolder(Class qualifier, Class type) {
+        this.qualifier = qualifier;
+        this.type = type;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for ML Kit's Firelog send task (menu.LogTask): no Firelog transport is served, so it writes the event to the log.
+package menu;
+
+import android.util.Log;
+
+import app.core.EventType;
+import app.core.FirelogClient;
+import logging.LogRequest;
+
+public final class LogTask implements Runnable {
+    public final FirelogClient client;
+    public final LogRequest request;
+    public final EventType eventType;
+    public final String version;
+    public final int kind;
+
+    public LogTask(FirelogClient client, LogRequest request, EventType eventType, String version, int kind) {
+        this.client = client;
+        this.request = request;
+        this.eventType = eventType;
+        this.version = version;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        Log.d("MlKitLog", client.moduleName + " " + version + " " + eventType + " " + request.firelogEvent);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's UserAgentPublisher.
+package useragent;
+
+public interface HeartbeatInfo {
+    String getUserAgent();
+}
