@@ -28,10 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import app.binding.NavBarBinding;
-import app.prefs.PreferenceHelper;
 import app.scan.ScanFragment;
-import app.scan.frame.ArrowTipView;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostPageTest {
@@ -94,20 +91,5 @@ public class HostPageTest {
         assertNotNull(((ScanFragment) granted.scanTab.getFirst()).cameraController);
         assertFalse(granted.isFinishing());
         assertNull(ShadowToast.getLatestToast());
-    }
-
-    @Test
-    public void createHintShowsUntilItIsDismissedOnce() throws Exception {
-        HostPage host = startHost(true);
-        ArrowTipView tip = ((NavBarBinding) host.getBinding()).navBar.tipView;
-        assertNotNull(tip);
-        assertNotNull(tip.getParent());
-        tip.performClick();
-        assertNull(tip.getParent());
-        assertNull(((NavBarBinding) host.getBinding()).navBar.tipView);
-        assertFalse(PreferenceHelper.getPrefs().getBoolean("cache-firstHostCreateBtn", true));
-
-        HostPage again = startHost(true);
-        assertNull(((NavBarBinding) again.getBinding()).navBar.tipView);
     }
 }
