@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import app.camera.core.CameraInfo;
-import app.future.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CameraControl {
     private final CameraInfo cameraInfo;

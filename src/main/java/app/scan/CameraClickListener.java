@@ -14,7 +14,7 @@ import app.camera.controller.CameraController;
 import app.camera.core.CameraCoreTask;
 import app.camera.core.CameraInfo;
 import androidx.core.content.ContextCompat;
-import app.future.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
 import app.preconditions.Preconditions;
 import kotlin.jvm.internal.Intrinsics;

@@ -18,13 +18,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.errors.ErrorLogger;
+import kotlin.ResultKt;
 
 import app.firebase.ComponentRuntime;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ import app.vision.InputImage;
  * Turns a captured image into an InputImage and runs text recognition on it. With no image, it
  * only dismisses the loading dialog.
  */
-public final class ImageDecodeCoroutine extends SuspendLambda implements SuspendFunction2
+public final class ImageDecodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
 
     public final /* synthetic */ CapturedImage camera;
@@ -53,7 +53,7 @@ public final class ImageDecodeCoroutine extends SuspendLambda implements Suspend
     public ImageDecodeCoroutine(CapturedImage capturedImage, ScanFragment barcodecreatefragment,
                                 Continuation continuation)
     {
-        super(continuation);
+        super(2, continuation);
         this.camera = capturedImage;
         this.fragment = barcodecreatefragment;
     }
@@ -81,7 +81,7 @@ public final class ImageDecodeCoroutine extends SuspendLambda implements Suspend
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         InputImage inputImage_var = null;
 
         if (camera.getImage() != null)

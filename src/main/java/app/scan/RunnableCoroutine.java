@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.errors.ErrorLogger;
+import kotlin.ResultKt;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -16,14 +16,14 @@ import kotlin.Unit;
  * Wraps a plain Runnable as a suspend lambda, so CoroutineExecutor can launch it in a coroutine
  * scope.
  */
-public final class  RunnableCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class  RunnableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Runnable runnable;
 
     public  RunnableCoroutine(
             final Runnable runnable, Continuation continuation
     ) {
 
-        super(continuation);
+        super(2, continuation);
         this.runnable = runnable;
     }
 
@@ -52,7 +52,7 @@ public final class  RunnableCoroutine extends SuspendLambda implements SuspendFu
     {
 
         // The resumed result is checked before the runnable runs.
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         runnable.run();
         Unit a = Unit.INSTANCE;
 

@@ -21,7 +21,7 @@ import app.binding.TranslateFailedBinding;
 
 import app.barcode.ui.ContentType;
 
-import app.collections.CollectionSizeUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.core.ListTransformer;
 
@@ -108,7 +108,7 @@ public final class TaskCallback extends Lambda implements Function0 {
 
                 Iterable iterable = (Iterable) (transform == null ? (List) second : transform);
                 ArrayList collection_var = new ArrayList
-                        (CollectionSizeUtils.sizeOf(iterable));
+                        (CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
                 // Every element is cast to X509Certificate, so a non-certificate element throws
                 // ClassCastException.
