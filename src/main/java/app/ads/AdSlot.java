@@ -23,7 +23,7 @@ import p6.d0_2;
 
 import pd.w_2;
 
-import app.core.s4_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.context.AppContextHolder;
 import app.scan.BindingActivity;
@@ -159,7 +159,7 @@ public final class AdSlot extends AdSlotBase {
 
     public final Object showWithDelay(BindingActivity bindingActivity, long waitMillis, Function0 onDismiss, Continuation continuation) {
         // Returns COROUTINE_SUSPENDED while the waiter is pending, otherwise Unit.
-        Object withContext = s4_2.d(Dispatchers.getMain(), new AdLoadWaiter(3000L, waitMillis, this, bindingActivity, onDismiss, null), continuation);
+        Object withContext = BuildersKt.withContext(Dispatchers.getMain(), new AdLoadWaiter(3000L, waitMillis, this, bindingActivity, onDismiss, null), continuation);
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class NativeAdLoader extends NativeAdLoaderBase {
 	public final Object populateAdView(ViewGroup container, View adView, CoroutineScope uiScope, Continuation continuation) {
 		// Returns COROUTINE_SUSPENDED while the task is still running, and Unit once it has
 		// finished.
-		Object object = z7.s4_2.d(Dispatchers.getMain(), new NativeAdShowTask(this, container, uiScope, adView, null), continuation);
+		Object object = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getMain(), new NativeAdShowTask(this, container, uiScope, adView, null), continuation);
 		return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
 	}
 

@@ -30,7 +30,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 import app.core.r6_2;
-import app.core.s4_2;
 
 public abstract class CameraUtils {
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.elvolio.scan.ui.App;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.context.AppContextHolder;
 
@@ -27,7 +27,7 @@ import collections.MapCapacityUtils;
  * Coroutine body that writes the bitmap as a PNG into the app's private "images" directory and
  * returns the file path.
  */
-public final class BitmapSaver extends SuspendLambda implements SuspendFunction2 {
+public final class BitmapSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String fileNamePrefix;
 
     public final Bitmap bitmap;
@@ -41,7 +41,7 @@ public final class BitmapSaver extends SuspendLambda implements SuspendFunction2
     }
 
     public BitmapSaver(Bitmap bitmap, String str, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.fileNamePrefix = str;
         this.bitmap = bitmap;
     }
