@@ -53,8 +53,13 @@ public final class i0_2 {
 
     /** Shows the ad once: shown, impression, paid value, then dismissed; a second show fails to show. */
     public final void showFullScreen() {
+        postShow(fullScreenCallback == null ? null : fullScreenCallback.a, paidListener, shown);
+        shown = true;
+    }
+
+    /** Posts what a full-screen ad reports when shown, or that it was shown already (both stand-in full-screen ads). */
+    public static void postShow(FullScreenContentCallback callback, s2_2 paidListener, boolean shown) {
         Handler main = new Handler(Looper.getMainLooper());
-        FullScreenContentCallback callback = fullScreenCallback == null ? null : fullScreenCallback.a;
         if (shown) {
             main.post(() -> {
                 if (callback != null) {
@@ -63,7 +68,6 @@ public final class i0_2 {
             });
             return;
         }
-        shown = true;
         main.post(() -> {
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();

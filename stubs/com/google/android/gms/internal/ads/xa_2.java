@@ -3,14 +3,10 @@
 // dismissal, in that order, on the main looper.
 package com.google.android.gms.internal.ads;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import g6.g_2;
 import n6.s2_2;
 
 public final class xa_2 {
@@ -35,31 +31,8 @@ public final class xa_2 {
         }
 
         public final void v1(l7.b_2 activity, Content content) throws RemoteException {
-            Handler main = new Handler(Looper.getMainLooper());
-            FullScreenContentCallback callback = content.V;
-            if (shown) {
-                main.post(() -> {
-                    if (callback != null) {
-                        callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown.", "com.google.android.gms.ads"));
-                    }
-                });
-                return;
-            }
+            n6.i0_2.postShow(content.V, paidListener, shown);
             shown = true;
-            main.post(() -> {
-                if (callback != null) {
-                    callback.onAdShowedFullScreenContent();
-                    callback.onAdImpression();
-                }
-                if (paidListener != null) {
-                    paidListener.a(new g_2(0L));
-                }
-            });
-            main.post(() -> {
-                if (callback != null) {
-                    callback.onAdDismissedFullScreenContent();
-                }
-            });
         }
     }
 }
