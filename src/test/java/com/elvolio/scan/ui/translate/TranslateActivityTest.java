@@ -1,43 +1,62 @@
 package com.elvolio.scan.ui.translate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.widget.ListView;
 
 import com.elvolio.scan.ui.AppRunner;
+import com.elvolio.scan.ui.HostPage;
 import com.elvolio.scan.ui.raw.HistoryDao;
 import com.elvolio.scan.ui.raw.HistoryData;
 import com.lysyolo.scan.R;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads.AdBase;
 import app.binding.TranslateBinding;
 import app.binding.TranslateFailedBinding;
 import app.binding.TranslateSuccessBinding;
+import app.camera.controller.CameraController;
 import app.history.HistoryDaoHolder;
+import app.scan.ScanFragment;
 import server.TranslateServer;
 import translate.TranslateApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class TranslateActivityTest {
+    @Rule
+    public final TemporaryFolder tmp = new TemporaryFolder();
     private HttpServer server;
 
     @After
     public void stopServer() {
         System.clearProperty("translate.key");
+        System.clearProperty(CameraController.IMAGE_PROPERTY);
+        System.clearProperty("ocr.command");
         // the ads these flows load stay in static fields: leave none for the next test
         AdBase.loadStates.clear();
         AdBase.interstitialAd = null;
@@ -55,7 +74,10 @@ public class TranslateActivityTest {
     /** Opens the translate screen as the scan tab does, with the text, and picks French in the popup. */
     private static TranslateActivity open(AppRunner runner, String text) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TranslateActivity.class).putExtra("trans_content", text);
-        TranslateActivity activity = (TranslateActivity) runner.start(intent);
+        return pickFrench((TranslateActivity) runner.start(intent));
+    }
+
+    private static TranslateActivity pickFrench(TranslateActivity activity) {
         activity.findViewById(R.id.language_content).performClick();
         ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         list.performItemClick(list.getAdapter().getView(4, null, list), 4, 4);
@@ -93,6 +115,52 @@ public class TranslateActivityTest {
         assertEquals("English", shown.srcLabel.getText().toString());
         assertEquals("French", shown.dstLabel.getText().toString());
         assertTrue(historyHas("English → French", "bonjour monde\n"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void photoOfPrintedWordsIsReadIntoTheTranslateScreen() throws Exception {
+        // two lines of printed words in front of the camera
+        Bitmap bitmap = Bitmap.createBitmap(900, 300, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFFFFFFF);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(64);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawText("hello world", 60, 140, paint);
+        canvas.drawText("good morning", 60, 220, paint);
+        File file = tmp.newFile("words.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty(CameraController.IMAGE_PROPERTY, file.getPath());
+        startServer();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        AppRunner.startProviders();
+        AppRunner runner = new AppRunner();
+        HostPage host = (HostPage) runner.start(new Intent(app, HostPage.class));
+        ScanFragment scan = (ScanFragment) host.scanTab.getFirst();
+        scan.requireView().findViewById(R.id.btn_translate).performClick();
+
+        // the recognizer can't run: the loading dialog closes and nothing opens
+        System.setProperty("ocr.command", new File(tmp.getRoot(), "missing").getPath());
+        scan.requireView().findViewById(R.id.btn_camera).performClick();
+        assertTrue(scan.getSharedModel().getLoadingDialog().isShowing());
+        assertNull(runner.awaitStarted(TranslateActivity.class, 3000));
+        assertFalse(scan.getSharedModel().getLoadingDialog().isShowing());
+
+        // the words read from the photo fill the text field, and Translate takes them on
+        System.clearProperty("ocr.command");
+        scan.requireView().findViewById(R.id.btn_camera).performClick();
+        TranslateActivity activity = (TranslateActivity) runner.awaitStarted(TranslateActivity.class, 30000);
+        assertNotNull(activity);
+        assertFalse(scan.getSharedModel().getLoadingDialog().isShowing());
+        assertEquals("hello world\ngood morning", activity.getViewBinding().contentInput.getText().toString());
+        pickFrench(activity).getViewBinding().transAction.performClick();
+        TranslateSuccessActivity success = (TranslateSuccessActivity) runner.awaitStarted(TranslateSuccessActivity.class, 30000);
+        assertNotNull(success);
+        assertEquals("hello world\ngood morning", success.getViewBinding().srcText.getText().toString());
+        assertEquals("bonjour monde\nbon matin\n", success.getViewBinding().dstText.getText().toString());
     }
 
     @Test
