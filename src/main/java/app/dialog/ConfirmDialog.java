@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.play.core.review.ReviewManagerFactory;
+import com.lysyolo.scan.R;
 
 import app.scan.frame.DialogClickListener;
 import common.ClickDispatcher;
@@ -28,17 +29,17 @@ public final class ConfirmDialog extends Dialog {
         content.setOrientation(LinearLayout.VERTICAL);
         content.setPadding(padding, padding, padding, padding);
         TextView message = new TextView(activity);
-        message.setText("Enjoying the app? Please rate us.");
+        message.setText(R.string.rate_prompt);
         message.setGravity(Gravity.CENTER);
         content.addView(message);
         LinearLayout buttons = new LinearLayout(activity);
         buttons.setGravity(Gravity.END);
         Button later = new Button(activity);
-        later.setText("Later");
+        later.setText(R.string.rate_later);
         later.setOnClickListener(new ClickDispatcher(12, this));
         buttons.addView(later);
         Button rate = new Button(activity);
-        rate.setText("Rate");
+        rate.setText(R.string.rate_now);
         rate.setOnClickListener(new DialogClickListener(activity, ReviewManagerFactory.create(activity), this, 4));
         buttons.addView(rate);
         content.addView(buttons);

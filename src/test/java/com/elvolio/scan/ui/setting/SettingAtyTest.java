@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -115,6 +116,8 @@ public class SettingAtyTest {
             assertEquals("de", PreferenceHelper.getPrefs().getString("lg_ca", null));
             assertEquals("de", app().getResources().getConfiguration().getLocales().get(0).getLanguage());
             assertEquals("de", relaunched.getResources().getConfiguration().getLocales().get(0).getLanguage());
+            ViewGroup launcher = (ViewGroup) relaunched.findViewById(R.id.launch_progress).getParent();
+            assertEquals("Wird geladen…", ((TextView) launcher.getChildAt(3)).getText().toString());
         } finally {
             System.setSecurityManager(previous);
         }
