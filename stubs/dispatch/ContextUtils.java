@@ -2,7 +2,7 @@
 package dispatch;
 
 import concurrency.UndispatchedCoroutine;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.intrinsics.UndispatchedKt;
@@ -14,7 +14,7 @@ public final class ContextUtils {
     }
 
     /** Runs block at once in this thread; its value, or COROUTINE_SUSPENDED when it suspended. */
-    public static Object startUndispatched(Object coroutine, Object receiver, SuspendFunction2 block) {
+    public static Object startUndispatched(Object coroutine, Object receiver, Function2 block) {
         ScopeCoroutine scope = coroutine instanceof UndispatchedCoroutine ? ((UndispatchedCoroutine) coroutine).coroutine : (ScopeCoroutine) coroutine;
         return UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block);
     }

@@ -7,7 +7,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import xc.o_2;
+import kotlin.collections.CollectionsKt;
 
 public final class AdSuspendWrapper extends Lambda implements Function0 {
     public final int variant;
@@ -32,10 +32,10 @@ public final class AdSuspendWrapper extends Lambda implements Function0 {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    // If the block throws SSLPeerUnverifiedException, o_2.V is returned instead.
+                    // If the block throws SSLPeerUnverifiedException, an empty list is returned instead.
                     return (List) this.block.invoke();
                 } catch (SSLPeerUnverifiedException unused) {
-                    return o_2.V;
+                    return CollectionsKt.emptyList();
                 }
         }
     }

@@ -13,11 +13,11 @@ import com.lysyolo.scan.R;
 
 import kotlin.jvm.functions.Function2;
 
-import o5.b_2;
+import kotlin.ResultKt;
 
 import p6.d0_2;
 
-import cd.f_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,13 +25,13 @@ import kotlin.coroutines.Continuation;
 /**
  * Binds the shared native ad into adView, then makes that view the only child of the container.
  */
-public final class NativeAdBinder extends f_2 implements Function2<Object, Object, Object> {
+public final class NativeAdBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     final NativeAdView adView;
     final ViewGroup view;
     final NativeAdLoader loader;
 
     public NativeAdBinder(NativeAdView nativeAdView, ViewGroup viewGroup, NativeAdLoader nativeAdLoader, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.adView = nativeAdView;
         this.view = viewGroup;
         this.loader = nativeAdLoader;
@@ -50,7 +50,7 @@ public final class NativeAdBinder extends f_2 implements Function2<Object, Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         String str;
-        b_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         // With no ad loaded, the container is left as it is.
         if (AdBase.nativeAd == null) {
             return Unit.INSTANCE;

@@ -3,22 +3,22 @@ package app.ads;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import cd.f_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.scan.BindingActivity;
 
-import o5.b_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ShowAdCoroutine extends f_2 implements Function2<Object, Object, Object> {
+public final class ShowAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AdSlot slot;
     final BindingActivity activity;
     final Function0 onDismiss;
 
     public ShowAdCoroutine(AdSlot adSlot, BindingActivity bindingActivity, Function0 onDismiss, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.slot = adSlot;
         this.activity = bindingActivity;
         this.onDismiss = onDismiss;
@@ -36,7 +36,7 @@ public final class ShowAdCoroutine extends f_2 implements Function2<Object, Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         // With no ad ready, onDismiss runs right away so the caller still continues. Otherwise
         // show hands it to the ad's callback.
         if (!this.slot.show(this.activity, new AdSuspendWrapper(0, this.onDismiss))) {

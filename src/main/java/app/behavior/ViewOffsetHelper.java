@@ -2,7 +2,7 @@ package app.behavior;
 
 import android.view.View;
 
-import l1.v0_2;
+import androidx.core.view.ViewCompat;
 
 public final class ViewOffsetHelper {
     public final View view;
@@ -21,9 +21,9 @@ public final class ViewOffsetHelper {
      */
     public final void updateOffsets() {
         int currentOffset = view.getTop() - layoutTop;
-        v0_2.j(view, offsetTarget - currentOffset);
+        ViewCompat.offsetTopAndBottom(view, offsetTarget - currentOffset);
 
         currentOffset = view.getLeft() - layoutLeft;
-        v0_2.i(view, 0 - currentOffset);
+        ViewCompat.offsetLeftAndRight(view, 0 - currentOffset);
     }
 }

@@ -12,11 +12,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import maps.MapCapacityUtils;
 
 import collections.ListUtils;
-import collections.CollectionSizeUtils;
-import collections.EmptyMaps;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import ads.core.IntentResultContract;
@@ -47,7 +45,7 @@ public final class RequestPermissionsContract extends IntentResultContract {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(permissions, "input");
       if (permissions.length == 0) {
-         return new d0_2(EmptyMaps.EMPTY);
+         return new d0_2(MapsKt.emptyMap());
       } else {
          boolean allGranted = true;
 
@@ -61,7 +59,7 @@ public final class RequestPermissionsContract extends IntentResultContract {
          }
 
          if (allGranted) {
-            int capacity = MapCapacityUtils.mapCapacity(permissions.length);
+            int capacity = MapsKt.mapCapacity(permissions.length);
             // The capacity never drops below 16, however few permissions are given.
             Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
@@ -78,7 +76,7 @@ public final class RequestPermissionsContract extends IntentResultContract {
 
    @Override
    public final Object parseResult(Intent intent, int resultCode) {
-      Map empty = EmptyMaps.EMPTY;
+      Map empty = MapsKt.emptyMap();
       // -1 is Activity.RESULT_OK. A cancelled request, no data, or either missing extra gives an
       // empty map.
       if (resultCode == -1 && intent != null) {
@@ -97,7 +95,7 @@ public final class RequestPermissionsContract extends IntentResultContract {
          ArrayList names = ListUtils.toList(permissions);
          Iterator nameIterator = names.iterator();
          Iterator grantedIterator = granted.iterator();
-         ArrayList pairs = new ArrayList(Math.min(CollectionSizeUtils.collectionSize(names), CollectionSizeUtils.collectionSize(granted)));
+         ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(names, 10), CollectionsKt.collectionSizeOrDefault(granted, 10)));
          // Pair each permission with its grant flag, stopping at the shorter list.
          while (nameIterator.hasNext() && grantedIterator.hasNext()) {
             pairs.add(new Pair(nameIterator.next(), grantedIterator.next()));

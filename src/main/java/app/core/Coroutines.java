@@ -1,6 +1,5 @@
 package app.core;
 
-import com.google.android.gms.internal.ads.ic1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,16 +17,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import dispatch.ContextUtils;
-import errors.UnexpectedBranchError;
-import functions.SuspendFunction2;
+import kotlin.NoWhenBranchMatchedException;
 import interceptors.InterceptorKey;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.TypeChecks;
-import keys.ElementKeys;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.Unit;
 import ordinals.EnumOrdinals;
-import results.Failures;
-import suspension.SuspendMarkers;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.concurrent.CancellationException;
 
@@ -39,7 +36,7 @@ public abstract class Coroutines {
      * built from the job's own message.
      */
     public static final void cancelCoroutine(CoroutineContext context, CancellationException cause) {
-        Job job = (Job) context.get(ElementKeys.JOB);
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             JobSupport jobSupport = (JobSupport) job;
             jobSupport.cancel(cause == null ? new JobCancellationException(jobSupport.cancellationMessage(), null, jobSupport) : cause);
@@ -89,7 +86,7 @@ public abstract class Coroutines {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new UnexpectedBranchError((ic1) null);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Object result;
                     undispatched: {
@@ -100,7 +97,7 @@ public abstract class Coroutines {
                             // throws.
                             Object previous = ThreadContexts.update(coroutineContext, null);
                             try {
-                                TypeChecks.checkArity(2, block);
+                                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                                 result = block.invoke(coroutine, coroutine);
                             } finally {
                                 ThreadContexts.restore(coroutineContext, previous);
@@ -108,12 +105,12 @@ public abstract class Coroutines {
                         } catch (Throwable th) {
                             // A throwing block becomes a failure result handed to the coroutine,
                             // not thrown to the caller.
-                            result = Failures.create(th);
+                            result = ResultKt.createFailure(th);
                             break undispatched;
                         }
                         // If the block suspended, the coroutine completes itself later; resuming
                         // it now would complete it twice.
-                        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+                        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return coroutine;
                         }
                     }
@@ -128,7 +125,7 @@ public abstract class Coroutines {
             } catch (Throwable th) {
                 // The coroutine is failed first so it does not stay unfinished, then the error
                 // still reaches the caller.
-                coroutine.resumeWith(Failures.create(th));
+                coroutine.resumeWith(ResultKt.createFailure(th));
                 throw th;
             }
         }
@@ -142,7 +139,7 @@ public abstract class Coroutines {
         return launchCoroutine(coroutineScope, dispatcher, block, mask);
     }
 
-    public static final Object runWithContext(CoroutineDispatcher dispatcher, SuspendFunction2 block, Continuation completion) {
+    public static final Object runWithContext(CoroutineDispatcher dispatcher, Function2 block, Continuation completion) {
         CoroutineContext context = completion.getContext();
         CoroutineContext combinedContext;
         // Dispatchers holding copyable elements are merged element-wise; the others are simply
@@ -152,7 +149,7 @@ public abstract class Coroutines {
         } else {
             combinedContext = ContextUtils.combine(context, dispatcher, false);
         }
-        Job job = (Job) combinedContext.get(ElementKeys.JOB);
+        Job job = (Job) combinedContext.get(Job.Key);
         // An already cancelled job stops the call before the block starts.
         if (job != null && !job.isActive()) {
             throw ((JobSupport) job).getCancellationException();
@@ -180,7 +177,7 @@ public abstract class Coroutines {
                 try {
                     CancellableResumption.resume(ContinuationUtils.intercepted(ContinuationUtils.createUnintercepted(block, dispatchedCoroutine, dispatchedCoroutine)), Unit.INSTANCE, null);
                 } catch (Throwable th) {
-                    dispatchedCoroutine.resumeWith(Failures.create(th));
+                    dispatchedCoroutine.resumeWith(ResultKt.createFailure(th));
                     throw th;
                 }
                 // A different interceptor dispatches the block, and the caller gets whatever

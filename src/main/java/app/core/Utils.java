@@ -1,8 +1,8 @@
 package app.core;
 
 import collect.ArrayAsCollection;
-import collect.EmptyList;
-import collect.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import continuations.ContinuationUtils;
 import kotlin.jvm.internal.Intrinsics;
 import listbuilder.ListBuilder;
@@ -152,14 +152,14 @@ public abstract class Utils {
         Intrinsics.checkNotNullParameter(elements, "elements");
         // No elements gives the shared EmptyList instance; otherwise the array is viewed as a
         // list.
-        return elements.length > 0 ? ListUtils.asList(elements) : EmptyList.INSTANCE;
+        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
 
     public static final List optimizeList(List list) {
         int size = list.size();
         // Size 0 gives EmptyList and size 1 a new immutable singleton. Larger lists are returned
         // unchanged.
-        return size != 0 ? size != 1 ? list : singletonList2(list.get(0)) : EmptyList.INSTANCE;
+        return size != 0 ? size != 1 ? list : singletonList2(list.get(0)) : CollectionsKt.emptyList();
     }
 
     // mask bit 4: use 1 as minimum, bit 8: use Integer.MAX_VALUE as maximum

@@ -19,9 +19,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.context.AppContextHolder;
 
-import errors.ErrorLogger;
+import kotlin.ResultKt;
 
-import collections.MapCapacityUtils;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that writes the bitmap as a PNG into the app's private "images" directory and
@@ -57,7 +57,7 @@ public final class BitmapSaver extends SuspendLambda implements Function2<Object
         try {
             // If the coroutine was resumed with a failure, it is rethrown before any file is
             // touched.
-            ErrorLogger.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             App app = App.instance;
             // Mode 0 is private. getDir creates the directory if it is missing.
             File dir = AppContextHolder.getContext().getDir("images", 0);
@@ -76,10 +76,10 @@ public final class BitmapSaver extends SuspendLambda implements Function2<Object
                 try {
                     throw th;
                 } finally {
-                    MapCapacityUtils.closeFinally(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                 }
             }
-            MapCapacityUtils.closeFinally(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             return file.getPath();
         } catch (Throwable thrown) {
             // Rethrows checked exceptions such as IOException unchanged, without declaring them.

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.prefs.PreferenceHelper;
 
-import errors.ErrorLogger;
+import kotlin.ResultKt;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -106,7 +106,7 @@ public abstract class LocaleManager {
             }
             unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            unit = ErrorLogger.wrapFailure(th);
+            unit = ResultKt.createFailure(th);
         }
         // Preferences are written only if applying succeeded. On failure the previously saved
         // choice stays and a toast is shown instead.
