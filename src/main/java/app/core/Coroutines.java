@@ -4,14 +4,12 @@ package app.core;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import concurrency.DispatchedCoroutine;
-import concurrency.Dispatchers;
 import kotlinx.coroutines.Job;
 import concurrency.JobCancellationException;
 import concurrency.JobSupport;
 import concurrency.LazyStandaloneCoroutine;
 import concurrency.StandaloneCoroutine;
 import concurrency.UndispatchedCoroutine;
-import continuations.ContinuationUtils;
 import coroutines.ContextFolds;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -60,7 +58,7 @@ public abstract class Coroutines {
         // Scope context and given context are merged first, so the given elements are added to
         // those of the scope.
         CoroutineContext combinedContext = ContextUtils.combine(coroutineScope.getCoroutineContext(), context, true);
-        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Adds the default dispatcher only when no interceptor is present, so the coroutine always
         // has one to dispatch on.
         if (combinedContext != defaultDispatcher && combinedContext.get(InterceptorKey.INSTANCE) == null) {
@@ -116,12 +114,12 @@ public abstract class Coroutines {
                     }
                     coroutine.resumeWith(result);
                 } else {
-                    ContinuationUtils.intercepted(ContinuationUtils.createUnintercepted(block, coroutine, coroutine)).resumeWith(unit);
+                    IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, coroutine, coroutine)).resumeWith(unit);
                 }
             }
         } else {
             try {
-                CancellableResumption.resume(ContinuationUtils.intercepted(ContinuationUtils.createUnintercepted(block, coroutine, coroutine)), unit, null);
+                CancellableResumption.resume(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, coroutine, coroutine)), unit, null);
             } catch (Throwable th) {
                 // The coroutine is failed first so it does not stay unfinished, then the error
                 // still reaches the caller.
@@ -175,7 +173,7 @@ public abstract class Coroutines {
             } else {
                 DispatchedCoroutine dispatchedCoroutine = new DispatchedCoroutine(combinedContext, completion);
                 try {
-                    CancellableResumption.resume(ContinuationUtils.intercepted(ContinuationUtils.createUnintercepted(block, dispatchedCoroutine, dispatchedCoroutine)), Unit.INSTANCE, null);
+                    CancellableResumption.resume(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, dispatchedCoroutine, dispatchedCoroutine)), Unit.INSTANCE, null);
                 } catch (Throwable th) {
                     dispatchedCoroutine.resumeWith(ResultKt.createFailure(th));
                     throw th;

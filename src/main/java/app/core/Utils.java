@@ -3,7 +3,7 @@ package app.core;
 import collect.ArrayAsCollection;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
-import continuations.ContinuationUtils;
+import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
 import listbuilder.ListBuilder;
 
@@ -24,7 +24,7 @@ public abstract class Utils {
         } catch (SecurityException unused) {
         }
         if (property != null) {
-            ContinuationUtils.checkRadix(10);
+            CharsKt.checkRadix(10);
             int length = property.length();
             Long parsedValue;
             parsed: {
