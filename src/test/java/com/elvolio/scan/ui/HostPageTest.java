@@ -28,7 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import app.binding.NavBarBinding;
+import app.prefs.PreferenceHelper;
 import app.scan.ScanFragment;
+import app.scan.frame.ArrowTipView;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostPageTest {
@@ -91,5 +94,30 @@ public class HostPageTest {
         assertNotNull(((ScanFragment) granted.scanTab.getFirst()).cameraController);
         assertFalse(granted.isFinishing());
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    /** The hint waits 200 ms on kotlinx's own timer thread, in real time: lets real and looper time pass. */
+    private static ArrowTipView awaitHint(HostPage host, long realMillis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + realMillis; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle(20);
+            if (((NavBarBinding) host.getBinding()).navBar.tipView != null) {
+                break;
+            }
+        }
+        return ((NavBarBinding) host.getBinding()).navBar.tipView;
+    }
+
+    @Test
+    public void createHintShowsUntilItIsDismissedOnce() throws Exception {
+        HostPage host = startHost(true);
+        ArrowTipView tip = awaitHint(host, 5000);
+        assertNotNull(tip);
+        assertNotNull(tip.getParent());
+        tip.performClick();
+        assertNull(tip.getParent());
+        assertNull(((NavBarBinding) host.getBinding()).navBar.tipView);
+        assertFalse(PreferenceHelper.getPrefs().getBoolean("cache-firstHostCreateBtn", true));
+
+        assertNull(awaitHint(startHost(true), 1000));
     }
 }
