@@ -43,7 +43,7 @@ import app.camera.controller.CameraController;
 import app.prefs.PreferenceHelper;
 
 @RunWith(RobolectricTestRunner.class)
-// LEGACY: Robolectric's native graphics has no Linux arm64 build; legacy bitmaps keep real pixels and PNG files.
+// LEGACY: legacy bitmaps keep real pixels and PNG files, which is all the codes need, and run faster than NATIVE.
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class ScanFragmentTest {
     @Rule
