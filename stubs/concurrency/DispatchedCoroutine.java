@@ -1,4 +1,4 @@
-// Stand-in under the build's shortened name for kotlinx.coroutines' DispatchedCoroutine (withContext on another dispatcher), built (completion, context).
+// Stand-in under the build's shortened name for kotlinx.coroutines' DispatchedCoroutine (withContext on another dispatcher), built (context, completion).
 package concurrency;
 
 import kotlin.coroutines.Continuation;
@@ -8,11 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DispatchedCoroutine implements Continuation, CoroutineScope {
     public final kotlinx.coroutines.DispatchedCoroutine coroutine;
 
-    public DispatchedCoroutine(Continuation completion, CoroutineContext context) {
-        this.coroutine = new kotlinx.coroutines.DispatchedCoroutine(context, completion);
-    }
-
-    /** The same in kotlinx's argument order (context, completion), as Coroutines calls it. */
     public DispatchedCoroutine(CoroutineContext context, Continuation completion) {
         this.coroutine = new kotlinx.coroutines.DispatchedCoroutine(context, completion);
     }

@@ -1,4 +1,4 @@
-// Stand-in under the build's shortened name for kotlinx.coroutines' UndispatchedCoroutine (withContext on the same dispatcher), built (completion, context).
+// Stand-in under the build's shortened name for kotlinx.coroutines' UndispatchedCoroutine (withContext on the same dispatcher), built (context, completion).
 package concurrency;
 
 import kotlin.coroutines.Continuation;
@@ -8,11 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 public final class UndispatchedCoroutine implements Continuation, CoroutineScope {
     public final kotlinx.coroutines.UndispatchedCoroutine coroutine;
 
-    public UndispatchedCoroutine(Continuation completion, CoroutineContext context) {
-        this.coroutine = new kotlinx.coroutines.UndispatchedCoroutine(context, completion);
-    }
-
-    /** The same in kotlinx's argument order (context, completion), as Coroutines calls it. */
     public UndispatchedCoroutine(CoroutineContext context, Continuation completion) {
         this.coroutine = new kotlinx.coroutines.UndispatchedCoroutine(context, completion);
     }
