@@ -156,6 +156,7 @@ public class MultiTypeWorker implements ImageOperation, Resetter, ModelLoaderFac
          }
 
          Bitmap bitmap = decoder.decodeRegion(cropRect, new BitmapFactory.Options());
+         decoder.recycle();
          ImageMetadata metadata = packet.metadata;
          // Missing metadata throws here, before any result is built.
          Objects.requireNonNull(metadata);

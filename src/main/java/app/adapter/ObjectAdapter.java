@@ -11,6 +11,7 @@ import androidx.appcompat.widget.p1_2;
 import c4.c0_2;
 import c4.y_2;
 
+import com.bumptech.glide.module.GlideModule;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.a01;
 import com.google.android.gms.internal.ads.ai1;
@@ -100,10 +101,11 @@ public class ObjectAdapter implements p1_2, c1_2, z0_2, d1.o_2, y_2, c4.a_2, a01
     }
 
     /**
-     * Loads the named class and calls its no-argument constructor. A missing class becomes
-     * IllegalArgumentException, and any reflection failure is wrapped together with the class.
+     * Loads the named class and calls its no-argument constructor, and returns the instance when it
+     * is a GlideModule. A missing class becomes IllegalArgumentException, and any reflection failure
+     * is wrapped together with the class.
      */
-    public static void loadGlideModule(String str) {
+    public static GlideModule loadGlideModule(String str) {
         Object newInstance;
         try {
             Class<?> cls = Class.forName(str);
@@ -123,6 +125,9 @@ public class ObjectAdapter implements p1_2, c1_2, z0_2, d1.o_2, y_2, c4.a_2, a01
             } catch (InvocationTargetException e4) {
                 throwModuleInstantiationFailure(cls, e4);
                 throw null;
+            }
+            if (newInstance instanceof GlideModule) {
+                return (GlideModule) newInstance;
             }
             throw new RuntimeException("Expected instanceof GlideModule, but found: ".concat(String.valueOf(newInstance)));
         } catch (ClassNotFoundException e5) {

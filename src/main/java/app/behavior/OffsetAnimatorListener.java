@@ -29,13 +29,13 @@ public final class OffsetAnimatorListener implements ValueAnimator.AnimatorUpdat
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         switch (type) {
-            // Type 0 needs data to be the app bar behavior and view its parent, and passes on the
-            // animated Integer value.
+            // Type 0 needs data to be the app bar behavior, view its parent and secondView the app
+            // bar, and passes on the animated Integer value.
             case 0:
                 final AppBarLayout$BaseBehavior header = (AppBarLayout$BaseBehavior) data;
                 final CoordinatorLayout parent = (CoordinatorLayout) view;
                 ic1.t(secondView);
-                header.t(parent, null, (Integer) valueAnimator.getAnimatedValue());
+                header.t(parent, secondView, (Integer) valueAnimator.getAnimatedValue());
                 break;
             // Every other type passes the interpolated fraction instead of the animated value.
             default:

@@ -26,7 +26,7 @@ public final class BinderProxy implements RemoteService, IInterface {
         try {
             binder.transact(opcode, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException t) {
+        } catch (RuntimeException | RemoteException t) {
             reply.recycle();
             throw t;
         } finally {

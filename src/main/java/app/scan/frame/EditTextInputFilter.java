@@ -21,9 +21,8 @@ public final class EditTextInputFilter implements InputFilter {
       int noFlags = FilterEditTextView.NO_FLAGS;
       FilterEditTextView view = this.view;
       Intrinsics.checkNotNullParameter(view, "this$0");
-      int length = view.getEditableText().length();
-      // This counts the whole current text plus the insertion. The range being replaced,
-      // dstart..dend, is not subtracted.
+      // The current text without the range being replaced, dstart..dend, plus the insertion.
+      int length = view.getEditableText().length() - (dend - dstart);
       if (source.length() + length <= view.maxLength) {
          // An empty regex turns the pattern check off. Pattern.matches must match the entire
          // inserted text.

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -68,5 +72,31 @@ public class CreateFormsTest {
         assertNull(runner.runUntil(CreateResultAty.class, 15000));
         assertFalse(text.isFinishing());
         assertFalse(ean.isFinishing());
+    }
+
+    @Test
+    public void fullFieldTakesAReplacedRange() throws Exception {
+        Activity ean = new AppRunner().start(createIntent(null, BarcodeFormat.EAN_8));
+        EditText input = ean.findViewById(R.id.input_content);
+        input.setText("1234567");
+        input.getText().replace(6, 7, "8");
+        assertEquals("1234568", input.getText().toString());
+        input.getText().append("9");
+        assertEquals("1234568", input.getText().toString());
+    }
+
+    @Test
+    public void locationButtonFillsTheCachedNetworkFix() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location("network");
+        fix.setLatitude(48.5);
+        fix.setLongitude(2.25);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLastKnownLocation("network", fix);
+        Activity form = new AppRunner().start(createIntent(ContentType.LOCATION, null));
+        form.findViewById(R.id.location_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("48.5", ((EditText) form.findViewById(R.id.input_latitude)).getText().toString());
+        assertEquals("2.25", ((EditText) form.findViewById(R.id.input_longitude)).getText().toString());
     }
 }
