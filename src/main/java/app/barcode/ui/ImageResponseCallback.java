@@ -7,6 +7,7 @@ import android.util.Base64;
 import java.io.IOException;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.locale.BitmapSaver2;
@@ -38,9 +39,8 @@ public final class ImageResponseCallback implements Callback {
     @Override
     public final void onResponse(Call call, Response response) {
         final Function0 action = this.onFailure;
-        // Neither callback runs for a non-2xx code.
         int code = response.code();
-        // Responses outside 2xx are ignored.
+        // A reply outside 2xx is closed unread and reported as a failure.
         if (200 <= code && code < 300) {
             final HostViewModel target = this.target;
             Object result;
@@ -63,12 +63,12 @@ public final class ImageResponseCallback implements Callback {
 
                     target.state.postValue(bitmap);
                 } else {
-                    action.invoke();
+                    throw new JSONException("no images");
                 }
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
-                // Any exception, including bad JSON, a missing "images" key or bad Base64, leads
-                // to onFailure instead of onSuccess.
+                // Any exception, including bad JSON, a missing or empty "images" array or bad
+                // Base64, leads to onFailure instead of onSuccess.
                 result = ResultKt.createFailure(th);
             }
             if (result instanceof Result.Failure) {
@@ -76,6 +76,9 @@ public final class ImageResponseCallback implements Callback {
             } else {
                 this.onSuccess.invoke();
             }
+        } else {
+            response.close();
+            action.invoke();
         }
     }
 

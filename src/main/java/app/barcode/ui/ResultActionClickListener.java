@@ -1,5 +1,6 @@
 package app.barcode.ui;
 
+import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -9,6 +10,7 @@ import com.elvolio.scan.ui.m.create.CreateResultAty;
 import app.context.AppContextHolder;
 import app.locale.BitmapSaver2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.camera.CameraUtils;
@@ -165,7 +167,13 @@ public final class ResultActionClickListener implements View.OnClickListener {
                     intent.putExtra("phone_type", 3);
                     intent.putExtra("company", company);
                     intent.putExtra("notes", address);
-                    intent.putExtra("android.intent.action.INSERT", website);
+                    // The editor takes a website only as a data row.
+                    ContentValues websiteRow = new ContentValues();
+                    websiteRow.put("mimetype", "vnd.android.cursor.item/website");
+                    websiteRow.put("data1", website);
+                    ArrayList<ContentValues> rows = new ArrayList<>();
+                    rows.add(websiteRow);
+                    intent.putParcelableArrayListExtra("data", rows);
                     intent.putExtra("name", name);
                     aty.startActivity(intent);
                     return;

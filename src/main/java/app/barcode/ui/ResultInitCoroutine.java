@@ -53,7 +53,7 @@ public final class ResultInitCoroutine extends SuspendLambda implements Function
         if ((BarcodeFormat) this.activity.resultTitle.getValue() != null) {
             ((CreateResultBinding) this.activity.getBinding()).titleView.setText(((Enum) this.activity.resultTitle.getValue()).name());
             ((CreateResultBinding) this.activity.getBinding()).actionView.setVisibility(8);
-            // Any exception other than CodeWriteException lands in the outer catch. That catch
+            // Any exception, a WriterException included, lands in the outer catch. That catch
             // finishes the activity and returns early, so the shared tail at the end never runs.
             try {
                 String normalize_txt = StringsKt.trim((CharSequence) this.activity.getResultText()).toString();
@@ -67,8 +67,7 @@ public final class ResultInitCoroutine extends SuspendLambda implements Function
                 if (!TextUtils.isEmpty(normalize_txt)) {
                     MultiFormatWriter writer = new MultiFormatWriter();
                     try {
-                        // A CodeWriteException is only logged. The bitmap stays null and the
-                        // screen carries on instead of closing.
+                        // A WriterException is logged and passed on to the outer catch.
                         BitMatrix matrix = writer.encode(normalize_txt, barcodeFormat, dp20, dp240, null);
                         int width = matrix.getWidth();
                         int height = matrix.getHeight();
@@ -89,6 +88,7 @@ public final class ResultInitCoroutine extends SuspendLambda implements Function
                         reset.setPixels(pixels, 0, width, 0, 0, width, height);
                     } catch (WriterException e) {
                         AppLogger.error(((Throwable) e).getMessage());
+                        throw e;
                     }
                 }
                 // Assigned even when null, so a value left over from an earlier run is replaced.

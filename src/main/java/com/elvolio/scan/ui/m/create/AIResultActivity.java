@@ -186,6 +186,11 @@ public final class AIResultActivity extends BindingActivity {
 
             HostViewModel model = (HostViewModel)this.viewModel.getValue();
             Bitmap bitmap = BitmapFactory.decodeFile((String)this.rawCodeState.getValue());
+            // A path that holds no readable picture closes the screen like a missing one.
+            if (bitmap == null) {
+               this.finish();
+               return;
+            }
             PixParams qrCode = (PixParams)this.qrCodeState.getValue();
             // Already checked non-null at the top of the method.
             Objects.requireNonNull(qrCode);

@@ -1,5 +1,6 @@
 package com.elvolio.scan.ui.m.create;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -156,5 +158,38 @@ public class ResultScreenTest {
         assertEquals(1, rows.size());
         assertEquals(0, rows.get(0).isQR());
         assertEquals(BarcodeFormat.EAN_13.ordinal(), rows.get(0).getEmuType());
+    }
+
+    @Test
+    public void textThatTheFormatCannotHoldToastsAndCloses() throws Exception {
+        AppContextHolder.openCreateResult(CreateResultAty.companion, caller, "\u4e2d\u6587", null, BarcodeFormat.PDF_417, false, 2, false, 80);
+        CreateResultAty a = started();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Parse error!"));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void emailShareAndNewContactTakeTheFieldsWithoutTheirLabels() throws Exception {
+        AppContextHolder.startCreateResult(CreateResultAty.companion, caller, "Address:ann@example.org\nSubject:Hi\nText:See you",
+                ContentType.EMAIL, null, true, 0, false, 96);
+        CreateResultAty mail = started();
+        mail.findViewById(R.id.extra_icon).performClick();
+        Intent send = shadowOf(mail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertArrayEquals(new String[]{"ann@example.org"}, send.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertEquals("Hi", send.getCharSequenceExtra(Intent.EXTRA_SUBJECT).toString());
+        assertEquals("See you", send.getCharSequenceExtra(Intent.EXTRA_TEXT).toString());
+
+        AppContextHolder.startCreateResult(CreateResultAty.companion, caller, "Name:Ann\nPhone:123\nAddress:Main St\nEmail:ann@example.org"
+                + "\nCompany:Acme\nWebsite:https://acme.example\nRemark:hi", ContentType.CONTACT, null, true, 0, false, 96);
+        CreateResultAty contact = started();
+        contact.findViewById(R.id.func_1).performClick();
+        Intent insert = shadowOf(contact).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, insert.getAction());
+        assertEquals("Ann", insert.getStringExtra("name"));
+        assertEquals("123", insert.getStringExtra("phone"));
+        assertEquals("ann@example.org", insert.getStringExtra("email"));
+        assertEquals("Acme", insert.getStringExtra("company"));
+        ContentValues website = insert.<ContentValues>getParcelableArrayListExtra("data").get(0);
+        assertEquals("https://acme.example", website.getAsString("data1"));
     }
 }
