@@ -71,6 +71,7 @@ public abstract class TranslateApi {
                     out.write(bArr, 0, read);
                 }
             }
+            inputStream.close();
             byte[] toByteArray = out.toByteArray();
             Intrinsics.checkNotNullExpressionValue(toByteArray, "buffer.toByteArray()");
             Charset utf8 = Charsets.UTF_8;

@@ -92,6 +92,7 @@ public final class TranslateCallback implements Callback {
                 return;
             }
         }
+        response.close();
         this.onFailure.invoke();
     }
 }

@@ -50,8 +50,9 @@ public final class TranslateFailedNetErrorContinuation extends SuspendLambda imp
         // The binding is read before finish(), so the values still come from this screen.
         AppContextHolder.retryTranslate(activity, ((TranslateFailedBinding) activity.getBinding()).languageSelect.getCurrentSelectLan().code,
                 ((TranslateFailedBinding) activity.getBinding()).errorInput.getText().toString());
-        // Unlike the translate screen's handler, this closes the current screen and does not
-        // dismiss the shared model.
+        // Unlike the translate screen's handler, this closes the current screen, after undoing the
+        // show() made when the text was resent.
+        activity.getSharedModel().dismiss();
         activity.finish();
         return Unit.INSTANCE;
     }
