@@ -64,12 +64,13 @@ public final class CameraClickListener implements View.OnClickListener {
                 return;
             }
             // The loading dialog is shown before capture. ErrorHandler dismisses it on failure,
-            // and the decode path dismisses it once recognition ends.
+            // and the decode path dismisses it once recognition ends; with no camera yet it is
+            // dismissed at once.
             case 2: {
                 int mode = ScanFragment.MODE_DEFAULT;
                 this$0.getSharedModel().getLoadingDialog().show();
                 CameraController cameraController = this$0.cameraController;
-                if (cameraController != null) {
+                if (cameraController != null && cameraController.cameraProvider != null) {
                     // The executor runs capture callbacks as coroutines on a background
                     // dispatcher, so image handling stays off the main thread.
                     CoroutineExecutor executor = new CoroutineExecutor(this$0);
@@ -81,6 +82,8 @@ public final class CameraClickListener implements View.OnClickListener {
                     Threads.checkMainThread();
                     Preconditions.checkState("ImageCapture disabled.", (cameraController.enabledUseCases & 1) != 0);
                     cameraController.imageCapture.takePicture(executor, errorHandler);
+                } else {
+                    this$0.getSharedModel().getLoadingDialog().dismiss();
                 }
                 return;
             }
@@ -142,9 +145,8 @@ public final class CameraClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(this_apply5);
                     Threads.checkMainThread();
                     ZoomState zoomState = (ZoomState) this_apply5.zoomState.getValue();
-                    // With no zoom state yet, the base ratio is 0, so the request is 0.2 before
-                    // the cap.
-                    float b = (zoomState != null ? zoomState.getZoomRatio() : 0.0f) + 0.2f;
+                    // With no zoom state yet, the base ratio is 1.0, giving a request of 1.2.
+                    float b = (zoomState != null ? zoomState.getZoomRatio() : 1.0f) + 0.2f;
                     CameraController this_apply6 = this$0.cameraController;
                     Intrinsics.checkNotNull(this_apply6);
                     Threads.checkMainThread();

@@ -58,19 +58,19 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
                 if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
                     return false;
                 }
-                z = Intrinsics.areEqual(this.function, ((ObserverAdapter) (FunctionAdapter) other).function);
+                z = Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 break;
             case 1:
                 if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
                     return false;
                 }
-                z = Intrinsics.areEqual(this.function, ((ObserverAdapter) (FunctionAdapter) other).function);
+                z = Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 break;
             default:
                 if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
                     return false;
                 }
-                z = Intrinsics.areEqual(this.function, ((ObserverAdapter) (FunctionAdapter) other).function);
+                z = Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
                 break;
         }
         return z;

@@ -28,9 +28,8 @@ public final class CodeFrameDrawable extends Drawable {
    public Bitmap bottomBitmap;
 
    /**
-    * With border 10, codeSize 200 and top_offset 20, codeRect is (10, 30, 210, 210), which is 200
-    * x 180. outerRect is then 0..220 x 0..200. The bottom edge is codeSize + border whatever the
-    * top offset is.
+    * With border 10, codeSize 200 and top_offset 20, codeRect is (10, 30, 210, 230), which is 200
+    * x 200. outerRect is then 0..220 x 0..240, a border below the code.
     */
    public CodeFrameDrawable(Bitmap codeBitmap) {
       this.codeBitmap = codeBitmap;
@@ -39,9 +38,9 @@ public final class CodeFrameDrawable extends Drawable {
       int codeSize = AppContextHolder.getApplication().getResources().getDimensionPixelSize(R.dimen.code_size);
       int edge = codeSize + border;
       int top = AppContextHolder.getApplication().getResources().getDimensionPixelSize(R.dimen.top_offset) + border;
-      this.codeRect = new Rect(border, top, edge, edge);
+      this.codeRect = new Rect(border, top, edge, top + codeSize);
       int padding = border * 2;
-      this.outerRect = new Rect(0, 0, this.codeRect.width() + padding, this.codeRect.height() + padding);
+      this.outerRect = new Rect(0, 0, this.codeRect.width() + padding, this.codeRect.bottom + border);
       int left = this.codeRect.left;
       int right = this.codeRect.right;
       int codeTop = this.codeRect.top;

@@ -106,10 +106,10 @@ public final class ScanAdapter extends RecyclerView.Adapter {
                 binding.getFrameContainer().setOnClickListener(new SwitchClickListener(colorData, 7, holder));
                 // the holder's item view
                 Drawable drawable = holder.itemView.getContext().getDrawable(R.drawable.circle);
-                // The circle is tinted with the item's color. Without the drawable, the background
-                // is cleared.
+                // The circle's own copy is tinted with the item's color. Without the drawable, the
+                // background is cleared.
                 if (drawable != null) {
-                    drawable.setTint(colorData.color);
+                    drawable.mutate().setTint(colorData.color);
                 } else {
                     drawable = null;
                 }

@@ -89,6 +89,11 @@ public class HostPageTest {
 
         ShadowToast.reset();
         HostPage granted = startHost(false);
+        // a capture tapped before the camera runs closes its loading dialog
+        ScanFragment pending = (ScanFragment) granted.scanTab.getFirst();
+        pending.requireView().findViewById(R.id.btn_translate).performClick();
+        pending.requireView().findViewById(R.id.btn_camera).performClick();
+        assertFalse(pending.getSharedModel().getLoadingDialog().isShowing());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA);
         granted.onRequestPermissionsResult(101, CAMERA, new int[]{0});
         assertNotNull(((ScanFragment) granted.scanTab.getFirst()).cameraController);

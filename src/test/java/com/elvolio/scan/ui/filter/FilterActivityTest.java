@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -108,6 +109,12 @@ public class FilterActivityTest {
         Bitmap blue = pick(filter, binding.funcBeau, 1);
         assertEquals(0, count(blue, 0xff000000));
         assertTrue(count(blue, BLUE) > 0);
+        // each colour cell tints its own circle, not the circle resource that every cell loads
+        Drawable circle = filter.getDrawable(R.drawable.circle);
+        circle.setBounds(0, 0, 8, 8);
+        Bitmap white = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        circle.draw(new Canvas(white));
+        assertEquals(0xffffffff, white.getPixel(4, 4));
         Bitmap framed = pick(filter, binding.funcFrame, 2);
         assertFalse(framed.sameAs(blue));
         Bitmap logo = pick(filter, binding.funcLogo, 3);
