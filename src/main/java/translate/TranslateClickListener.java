@@ -51,7 +51,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                     return;
                 }
                 // Paired with dismiss() in TranslateNetErrorContinuation on the failure path.
-                activity.getSharedModel().show();
+                activity.getLoadingDialog().show();
                 AdUnits.languageInsertAd.show();
                 ArrayList languages = TranslateApi.languages;
                 // The target code comes from the current selection. On failure,

@@ -50,7 +50,7 @@ public final class TranslateFailedClickListener implements View.OnClickListener 
                     Toast.makeText(AppContextHolder.getAppContext(), "The input translate text cannot be empty", 0).show();
                     return;
                 }
-                activity.getSharedModel().show();
+                activity.getLoadingDialog().show();
                 AdUnits.languageInsertAd.show();
                 ArrayList languages = TranslateApi.languages;
                 // Failure calls TranslateFailedLambda with action 2, which launches the net-error

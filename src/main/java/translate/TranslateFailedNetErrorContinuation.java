@@ -52,7 +52,7 @@ public final class TranslateFailedNetErrorContinuation extends SuspendLambda imp
                 ((TranslateFailedBinding) activity.getBinding()).errorInput.getText().toString());
         // Unlike the translate screen's handler, this closes the current screen, after undoing the
         // show() made when the text was resent.
-        activity.getSharedModel().dismiss();
+        activity.getLoadingDialog().dismiss();
         activity.finish();
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class TranslateNetErrorContinuation extends SuspendLambda implement
         ResultKt.throwOnFailure(result);
         BindingActivity activity = this.activity;
         // Undoes the show() made when the request was sent.
-        activity.getSharedModel().dismiss();
+        activity.getLoadingDialog().dismiss();
         Toast.makeText(AppContextHolder.getAppContext(), "Net error,Please try again.", 0).show();
         int i = TranslateFailedActivity.zeroFlag;
         AppContextHolder.retryTranslate(activity, ((TranslateBinding) activity.getBinding()).languageSelect.getCurrentSelectLan().code, ((TranslateBinding) activity.getBinding()).contentInput.getText().toString());

@@ -44,7 +44,7 @@ public final class AIQRResultLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 // The shared model is dismissed before the next screen or dialog is shown.
-                this.activity.getSharedModel().dismiss();
+                this.activity.getLoadingDialog().dismiss();
                 Companion companion = AIResultActivity.Companion;
                 ValviRenActivity valviRenActivity = this.activity;
                 String str = (String) valviRenActivity.imagePathHolder.getValue();
@@ -56,7 +56,7 @@ public final class AIQRResultLambda extends Lambda implements Function0 {
                 return;
             default:
                 ValviRenActivity valviRenActivity2 = this.activity;
-                valviRenActivity2.getSharedModel().dismiss();
+                valviRenActivity2.getLoadingDialog().dismiss();
                 // Kind 2 of AIQRAdapterLambda stores the picked style and then also updates the
                 // style list's adapter.
                 new PresetDialog(valviRenActivity2, new AIQRAdapterLambda(valviRenActivity2, 2)).show();

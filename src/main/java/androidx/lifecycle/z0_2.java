@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import androidx.fragment.app.Fragment;
 
 import app.scan.BindingActivity;
-import app.scan.frame.SharedViewModel;
+import app.scan.frame.LoadingDialog;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ public final class z0_2 implements Function0 {
             case 3:
                 return ((Fragment) this.owner).requireActivity();
             case 4:
-                return new SharedViewModel((BindingActivity) this.owner);
+                return new LoadingDialog((BindingActivity) this.owner);
             case 7:
                 // LanguageActivity's first-run mode: no toolbar and no back.
                 return Boolean.valueOf(((android.app.Activity) this.owner).getIntent().getBooleanExtra("first", false));

@@ -47,7 +47,7 @@ public final class IntentExtraLoader extends Lambda implements Function0 {
                 return stringExtra == null ? "" : stringExtra;
             case 1:
                 // Dismissed before saving, so this happens even when the save fails.
-                filterActivity.getSharedModel().dismiss();
+                filterActivity.getLoadingDialog().dismiss();
                 try {
                     Drawable drawable = ((FilterBinding) filterActivity.getBinding()).codeContent.getDrawable();
                     Intrinsics.checkNotNullExpressionValue(drawable, "viewBinding.codeContent.drawable");

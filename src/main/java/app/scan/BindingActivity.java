@@ -7,28 +7,19 @@ import androidx.lifecycle.z0_2;
 import androidx.viewbinding.ViewBinding;
 
 import app.locale.LocaleManager;
-import app.scan.frame.SharedViewModel;
+import app.scan.frame.LoadingDialog;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BindingActivity extends AppCompatActivity {
     public ViewBinding binding;
-    private final Lazy sharedModel = LazyKt.lazy(new z0_2(4, this));
+    private final Lazy loadingDialog = LazyKt.lazy(new z0_2(4, this));
 
     public abstract ViewBinding createBinding();
 
-    public final SharedViewModel getSharedModel() {
-        return (SharedViewModel) this.sharedModel.getValue();
-    }
-
-    public final SharedViewModel getLoadingDialog() {
-        return getSharedModel();
-    }
-
-    /** The same loading dialog, under the name ClearOverlayAction calls. */
-    public final SharedViewModel getSharedModelIfAny() {
-        return getSharedModel();
+    public final LoadingDialog getLoadingDialog() {
+        return (LoadingDialog) this.loadingDialog.getValue();
     }
 
     public abstract void initViews();

@@ -18,14 +18,14 @@ public abstract class BindingFragment<VB extends ViewBinding> extends Fragment {
     /** The same binding under the name ScanFragment, AiTextFragment and NativeAdLoadTask.kt read. */
     public ViewBinding viewBinding;
     /**
-     * Resolved on first getValue; getSharedModel casts the result to BindingActivity.
+     * Resolved on first getValue; getHostActivity casts the result to BindingActivity.
      */
-    public final Lazy sharedModel = LazyKt.lazy(new z0_2(3, this));
+    public final Lazy hostActivity = LazyKt.lazy(new z0_2(3, this));
 
     public abstract ViewBinding createBinding();
 
-    public final BindingActivity getSharedModel() {
-        return (BindingActivity) this.sharedModel.getValue();
+    public final BindingActivity getHostActivity() {
+        return (BindingActivity) this.hostActivity.getValue();
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class CameraClickListener implements View.OnClickListener {
             // dismissed at once.
             case 2: {
                 int mode = ScanFragment.MODE_DEFAULT;
-                this$0.getSharedModel().getLoadingDialog().show();
+                this$0.getHostActivity().getLoadingDialog().show();
                 CameraController cameraController = this$0.cameraController;
                 if (cameraController != null && cameraController.cameraProvider != null) {
                     // The executor runs capture callbacks as coroutines on a background
@@ -83,7 +83,7 @@ public final class CameraClickListener implements View.OnClickListener {
                     Preconditions.checkState("ImageCapture disabled.", (cameraController.enabledUseCases & 1) != 0);
                     cameraController.imageCapture.takePicture(executor, errorHandler);
                 } else {
-                    this$0.getSharedModel().getLoadingDialog().dismiss();
+                    this$0.getHostActivity().getLoadingDialog().dismiss();
                 }
                 return;
             }

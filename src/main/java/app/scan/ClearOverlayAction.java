@@ -29,7 +29,7 @@ public final class ClearOverlayAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Only the first bounds in $it are used, so the list must hold at least one entry or
         // get(0) throws. The dialog is dismissed before the overlay is cleared.
-        this.$dialog.getSharedModelIfAny().dismiss();
+        this.$dialog.getLoadingDialog().dismiss();
         int i = ScanFragment.MODE_DEFAULT;
         ScanFragment scanFragment = this.this$0;
         // getClass() here acts only as a null check on the fragment.

@@ -8,7 +8,7 @@ suspend fun ScanFragment.dialogTimeout(list: List<ResultBounds>) {
                 b.reset()
             val t = this
             val context = t.requireActivity() as BindingActivity
-            context.sharedModel.show()
+            context.loadingDialog.show()
             val activity =  t.requireActivity() as BindingActivity
             val t1 = TaskCallback(context, list, t, 0)
             // Timeout is 1000L * 10 = 10,000 ms, and TaskCallback receives the list and this

@@ -31,6 +31,6 @@ public final class ErrorHandler extends CaptureUseCase.OnImageCapturedCallback {
     public final void onError(ImageCaptureException e)
     {
 
-        fragment.getSharedModel().getLoadingDialog().dismiss();
+        fragment.getHostActivity().getLoadingDialog().dismiss();
     }
 }

@@ -48,7 +48,7 @@ public final class  FailureListener implements OnFailureListener {
             {
                 // Dismissing here keeps the loading dialog from staying up after a failed
                 // recognition.
-                f.getSharedModel().getLoadingDialog().dismiss();
+                f.getHostActivity().getLoadingDialog().dismiss();
                 return;
             }
 

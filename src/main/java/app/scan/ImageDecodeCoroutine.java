@@ -216,7 +216,7 @@ public final class ImageDecodeCoroutine extends SuspendLambda implements Functio
         }
         else {
          // With no image to decode, the dialog shown at capture start is closed here.
-         fragment.getSharedModel().getLoadingDialog().dismiss();
+         fragment.getHostActivity().getLoadingDialog().dismiss();
         }
         // The image data was copied above, so the captured image can go back to the camera.
         camera.close();

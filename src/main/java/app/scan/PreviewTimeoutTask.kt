@@ -11,7 +11,7 @@ suspend fun ScanFragment.previewTimeout(
                 val b = AdUnits.scannerInsertAd
                     b.reset()
                 val context = this.requireActivity() as BindingActivity
-                context.sharedModel.show()
+                context.loadingDialog.show()
                 val activity =  this.requireActivity() as BindingActivity
                 // Same flow as dialogTimeout, except the callback is ClearOverlayAction, given the
                 // caption text and preview view.

@@ -50,7 +50,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                     context.startActivity(intent);
                 }
 
-                f.getSharedModel().getLoadingDialog().dismiss();
+                f.getHostActivity().getLoadingDialog().dismiss();
 
                 return unit_var;
             }

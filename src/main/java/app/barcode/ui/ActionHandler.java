@@ -35,14 +35,14 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
         AiTextFragment fragment = this.fragment;
         switch (type) {
             case 0:
-                fragment.getSharedModel().getLoadingDialog().dismiss();
+                fragment.getHostActivity().getLoadingDialog().dismiss();
                 // Uses a type-2 ResultUpdateHandler, so a pick both stores the preset and touches
                 // the style list.
                 new PresetDialog(fragment.requireActivity(), new ResultUpdateHandler(fragment, 2)).show();
                 return;
             default:
                 {
-                    fragment.getSharedModel().getLoadingDialog().dismiss();
+                    fragment.getHostActivity().getLoadingDialog().dismiss();
                     androidx.viewbinding.ViewBinding viewBinding = fragment.binding;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(viewBinding);
                     Editable text = ((AiTextBinding) viewBinding).inputContent.getText();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import com.elvolio.scan.ui.m.create.AIResultActivity
 
 suspend fun aiLoadingCoroutine(activity: AIResultActivity) {
-    activity.sharedModel.show()
+    activity.loadingDialog.show()
     // Shows loading, then calls resultInsertAd; AiResultAction receives code 1.
     AdUnits.resultInsertAd.showWithDelay(activity, 10000L) { AiResultAction(activity, 1).invoke() }
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun showLoadingAltCoroutine(fragment: AiTextFragment) {
-    fragment.getSharedModel().getSharedModel().show()
+    fragment.getHostActivity().getLoadingDialog().show()
     // Same as showLoadingForFragmentCoroutine, but passes handler code 1.
-    AdUnits.aiScanAd.showWithDelay(fragment.getSharedModel(), 10000L) { ActionHandler(fragment, 1).invoke() }
+    AdUnits.aiScanAd.showWithDelay(fragment.getHostActivity(), 10000L) { ActionHandler(fragment, 1).invoke() }
 }
 
 /** The design block as Java starts it (`new ShowLoadingAltCoroutine(fragment, null)`): runs [showLoadingAltCoroutine]. */

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun showLoadingForFragmentCoroutine(fragment: AiTextFragment) {
-    fragment.getSharedModel().getSharedModel().show()
+    fragment.getHostActivity().getLoadingDialog().show()
     // Handler code 0 sets this path apart from showLoadingAltCoroutine, which passes 1.
-    AdUnits.aiScanAd.showWithDelay(fragment.getSharedModel(), 10000L) { ActionHandler(fragment, 0).invoke() }
+    AdUnits.aiScanAd.showWithDelay(fragment.getHostActivity(), 10000L) { ActionHandler(fragment, 0).invoke() }
 }
 
 /** The show-all block as Java starts it (`new ShowLoadingForFragmentCoroutine(fragment, null)`): runs [showLoadingForFragmentCoroutine]. */

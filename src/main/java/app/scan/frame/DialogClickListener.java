@@ -110,7 +110,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "$context");
                 Intrinsics.checkNotNullParameter(manager, "$manager");
                 Intrinsics.checkNotNullParameter(confirmDialog, "this$0");
-                ((BindingActivity) activity).getSharedModel().show();
+                ((BindingActivity) activity).getLoadingDialog().show();
                 Task task = manager.requestReviewFlow();
                 Intrinsics.checkNotNullExpressionValue(task, "manager.requestReviewFlow()");
                 task.addOnCompleteListener(new ReviewFlowListener(activity, 17, manager));

@@ -93,7 +93,7 @@ public class HostPageTest {
         ScanFragment pending = (ScanFragment) granted.scanTab.getFirst();
         pending.requireView().findViewById(R.id.btn_translate).performClick();
         pending.requireView().findViewById(R.id.btn_camera).performClick();
-        assertFalse(pending.getSharedModel().getLoadingDialog().isShowing());
+        assertFalse(pending.getHostActivity().getLoadingDialog().isShowing());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA);
         granted.onRequestPermissionsResult(101, CAMERA, new int[]{0});
         assertNotNull(((ScanFragment) granted.scanTab.getFirst()).cameraController);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.AdUnits;
 
 import app.scan.BindingActivity;
-import app.scan.frame.SharedViewModel;
+import app.scan.frame.LoadingDialog;
 
 import app.binding.RecyclerBinding;
 
@@ -50,8 +50,8 @@ public final class LanguageActivity extends BindingActivity {
     }
 
     // The loading dialog, closed before the chosen language is applied.
-    public final SharedViewModel getDialog() {
-        return getSharedModel();
+    public final LoadingDialog getDialog() {
+        return getLoadingDialog();
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class TranslateActivity extends BindingActivity {
         // from the text that produced destText.
         TranslationHistory.save(this, srcLanText, destLanText, ((TranslateBinding) getBinding()).contentInput.getText().toString(), destText);
         // Dismissed only after the history save has returned.
-        getSharedModel().dismiss();
+        getLoadingDialog().dismiss();
     }
 
     public final TranslateBinding getViewBinding() {

@@ -145,16 +145,16 @@ public class TranslateActivityTest {
         // the recognizer can't run: the loading dialog closes and nothing opens
         System.setProperty("ocr.command", new File(tmp.getRoot(), "missing").getPath());
         scan.requireView().findViewById(R.id.btn_camera).performClick();
-        assertTrue(scan.getSharedModel().getLoadingDialog().isShowing());
+        assertTrue(scan.getHostActivity().getLoadingDialog().isShowing());
         assertNull(runner.awaitStarted(TranslateActivity.class, 3000));
-        assertFalse(scan.getSharedModel().getLoadingDialog().isShowing());
+        assertFalse(scan.getHostActivity().getLoadingDialog().isShowing());
 
         // the words read from the photo fill the text field, and Translate takes them on
         System.clearProperty("ocr.command");
         scan.requireView().findViewById(R.id.btn_camera).performClick();
         TranslateActivity activity = (TranslateActivity) runner.awaitStarted(TranslateActivity.class, 30000);
         assertNotNull(activity);
-        assertFalse(scan.getSharedModel().getLoadingDialog().isShowing());
+        assertFalse(scan.getHostActivity().getLoadingDialog().isShowing());
         assertEquals("hello world\ngood morning", activity.getViewBinding().contentInput.getText().toString());
         pickFrench(activity).getViewBinding().transAction.performClick();
         TranslateSuccessActivity success = (TranslateSuccessActivity) runner.awaitStarted(TranslateSuccessActivity.class, 30000);

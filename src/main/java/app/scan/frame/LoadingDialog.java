@@ -12,8 +12,8 @@ import app.scan.BindingActivity;
  * The loading dialog every BindingActivity shares: a spinner over the screen that the user
  * cannot dismiss.
  */
-public final class SharedViewModel extends Dialog {
-    public SharedViewModel(BindingActivity activity) {
+public final class LoadingDialog extends Dialog {
+    public LoadingDialog(BindingActivity activity) {
         super(activity);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(new ProgressBar(activity));
@@ -23,9 +23,5 @@ public final class SharedViewModel extends Dialog {
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
-    }
-
-    public final SharedViewModel getLoadingDialog() {
-        return this;
     }
 }
