@@ -154,10 +154,10 @@ public final class TaskCallback extends Lambda implements Function0 {
 
                 int i = 2;
                 int vte = 80;
-                // Dimension values are single-bit flags, each mapping to one barcode format. The
+                // Format values are single-bit flags, each mapping to one barcode format. The
                 // value 256 marks structured content, and any other value returns without opening
                 // a screen.
-                switch(a.getDimension())
+                switch(a.getFormat())
                 {
                     case 1:
                         format_bc = BarcodeFormat.CODE_128;
@@ -185,11 +185,11 @@ public final class TaskCallback extends Lambda implements Function0 {
                         break;
                     case 256: {
                         // Structured content is opened as a create type instead of a barcode format
-                        int formatCode = a.getFormatCode();
-                        // Structured codes with an unlisted format code open as plain TEXT.
+                        int valueType = a.getValueType();
+                        // Structured codes with an unlisted value type open as plain TEXT.
                         CreateType_obj = ContentType.TEXT;
 
-                        switch (formatCode) {
+                        switch (valueType) {
                             case 1:
                                 ss0 = String.valueOf(a.getText());
                                 CreateType_obj = ContentType.CONTACT;
@@ -268,7 +268,7 @@ public final class TaskCallback extends Lambda implements Function0 {
                 AppContextHolder companion = CreateResultAty.companion;
 
                 // Exactly one of format_bc and CreateType_obj is non-null here, depending on
-                // whether the dimension was 256.
+                // whether the format was 256.
                 AppContextHolder.openCreateResult(companion, fragActivity, ss0, CreateType_obj, format_bc, false, i, false, vte);
 
                 return;

@@ -116,7 +116,7 @@ public final class ResultBounds {
 		}
 	}
 
-	public final int getFormatCode() {
+	public final int getValueType() {
 		return (((DecodedCode) this.source).kind == 0) ? ((PrimaryCodeData) ((DecodedCode) this.source).payload).valueType : ((SecondaryCodeData) ((DecodedCode) this.source).payload).valueType;
 	}
 
@@ -124,7 +124,7 @@ public final class ResultBounds {
 		return (((DecodedCode) this.source).kind == 0) ? ((PrimaryCodeData) ((DecodedCode) this.source).payload).rawValue : ((SecondaryCodeData) ((DecodedCode) this.source).payload).rawValue;
 	}
 
-	public final int getDimension() {
+	public final int getFormat() {
 		int dim = (((DecodedCode) this.source).kind == 0) ? ((PrimaryCodeData) ((DecodedCode) this.source).payload).format : ((SecondaryCodeData) ((DecodedCode) this.source).payload).format;
 		// Values above 4096 and zero are reported as unknown.
 		if (dim > 4096 || dim == 0) {
