@@ -9,13 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LanguageEntry {
     public final String code;
     public final String content;
-    /** The label again, under the name the failed screen's callback reads. */
-    public final String label;
 
     public LanguageEntry(String code, String content) {
         this.code = code;
         this.content = content;
-        this.label = content;
     }
 
     @Override

@@ -39,7 +39,7 @@ suspend fun showNativeAd(
             delay(800)
         }
     }
-    BitmapSaver2.logd("<<ADS>>=${config.key}=>show")
+    BitmapSaver2.logDebug("<<ADS>>=${config.key}=>show")
     // Population runs in the lifecycle scope, not in the scope that was polled.
     lifecycleScope.launch {
         binding.populateNativeAdView(

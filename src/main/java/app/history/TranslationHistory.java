@@ -29,9 +29,4 @@ public abstract class TranslationHistory {
         intent.putExtra("dstText", dstText);
         activity.startActivity(intent);
     }
-
-    /** The failed screen's name for save. */
-    public static void record(BindingActivity activity, String toLabel, String fromLabel, String srcText, String dstText) {
-        save(activity, toLabel, fromLabel, srcText, dstText);
-    }
 }

@@ -29,9 +29,6 @@ object BitmapSaver2 {
     }
 
     @JvmStatic
-    fun logd(msg: String) = logDebug(msg)
-
-    @JvmStatic
     fun openUrl(context: Context, url: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }

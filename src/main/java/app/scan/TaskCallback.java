@@ -283,7 +283,7 @@ public final class TaskCallback extends Lambda implements Function0 {
                 int mode = TranslateSuccessActivity.MODE_DEFAULT;
                 // Looks up the display label for the language code in third. An unknown code
                 // records an empty label rather than failing.
-                String currentSelectLan = ((TranslateFailedBinding) this$0.getBinding()).languagePicker.getCurrentSelectLan().label;
+                String currentSelectLan = ((TranslateFailedBinding) this$0.getBinding()).languagePicker.getCurrentSelectLan().content;
 
                 ArrayList languages = TranslateApi.languages;
                 String s = (String) third_var;
@@ -297,11 +297,11 @@ public final class TaskCallback extends Lambda implements Function0 {
 
                 LanguageEntry transform = (LanguageEntry) found;
                 String str2;
-                if (transform == null || (str2 = transform.label) == null) {
+                if (transform == null || (str2 = transform.content) == null) {
                     str2 = "";
                 }
 
-                TranslationHistory.record(this$0, currentSelectLan,
+                TranslationHistory.save(this$0, currentSelectLan,
                         str2, ((TranslateFailedBinding) this$0.getBinding()).sourceText.getText().toString(),
                         (String) second_var);
 
