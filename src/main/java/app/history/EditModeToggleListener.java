@@ -41,7 +41,7 @@ public final class EditModeToggleListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(binding);
                 ((HistoryFragBinding) binding).funcDone.setVisibility(0);
                 this.adapter.editMode = true;
-                // Items are re-sorted with SwitchComparator(4) in both directions. adapter.c()
+                // Items are re-sorted with SwitchComparator(4) in both directions. The refresh
                 // runs only after editMode and items are both set.
                 this.adapter.items = CollectionsKt.sortedWith((Iterable)this.adapter.items, new SwitchComparator(4));
                 this.adapter.notifyDataSetChanged();

@@ -33,7 +33,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
 
     public HistoryAdapter() {
         super();
-        // Starts non-null so a() can call size() before the first list arrives.
+        // Starts non-null so getItemCount can call size() before the first list arrives.
         this.items = CollectionsKt.emptyList();
     }
 
@@ -67,7 +67,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         binding.content.setText(text);
         text = item.getHistoryDao().getTitle();
         binding.title.setText(text);
-        // Tapping a row opens the record (action 0). This replaces the listener set in e().
+        // Tapping a row opens the record (action 0). This replaces the placeholder listener.
         binding.root.setOnClickListener(new HistoryItemActionListener(item, 0));
         // In edit mode: selected gives selected_ic, unselected non-favourite gives select_none,
         // and unselected favourite keeps fav_light. Outside edit mode: favourite gives fav_light,

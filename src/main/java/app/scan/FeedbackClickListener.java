@@ -9,7 +9,7 @@ import app.camera.CameraUtils;
 import app.core.Coroutines;
 
 /**
- * One listener for two buttons. Action 0 starts a FeedbackSubmitTask through s4_2.c; any other
+ * One listener for two buttons. Action 0 starts a FeedbackSubmitTask coroutine; any other
  * value closes the activity.
  */
 public final class FeedbackClickListener implements View.OnClickListener {

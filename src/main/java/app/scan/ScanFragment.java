@@ -65,7 +65,7 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * Camera scan screen. It binds a lifecycle-bound camera controller to the preview and feeds frames
- * to the ML Kit barcode scanner built in H.
+ * to the ML Kit barcode scanner built in onViewCreated.
  */
 public final class ScanFragment extends BindingFragment<ScanFragBinding> {
     public static final int MODE_DEFAULT;
@@ -118,7 +118,7 @@ public final class ScanFragment extends BindingFragment<ScanFragBinding> {
         ViewBinding binding = viewBinding;
         Intrinsics.checkNotNull(binding);
         ScanFragBinding fragmentCameraBinding = (ScanFragBinding) binding;
-        // post queues the runnable on the view finder's message queue, so it runs after H returns,
+        // post queues the runnable on the view finder's queue, so it runs after this returns,
         // not at once.
         fragmentCameraBinding.viewFinder.post(new BindingRunnable(fragmentCameraBinding, 4, new Rect()));
         fragmentCameraBinding.pageSetting.setOnClickListener(new CameraClickListener(this, 0));
@@ -127,11 +127,11 @@ public final class ScanFragment extends BindingFragment<ScanFragBinding> {
         fragmentCameraBinding.btnTranslate.setOnClickListener(new CameraClickListener(this, 3));
         fragmentCameraBinding.btnQr.setOnClickListener(new CameraClickListener(this, 4));
 
-        // z shuts this executor down and throws if H never assigned it.
+        // onDestroy shuts this executor down and throws if it was never assigned.
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "newSingleThreadExecutor()");
         cameraExecutor = newSingleThreadExecutor;
-        // The camera starts here only when every permission is already held; otherwise H does not
+        // The camera starts here only when every permission is already held; otherwise it does not
         // call startCamera.
         if (((HostPage) this.requireActivity()).hasAllPermissions()) {
             startCamera();
@@ -250,7 +250,7 @@ public final class ScanFragment extends BindingFragment<ScanFragBinding> {
     }
 
     public final void startCamera() {
-        // This must run on the main thread, after the view exists and after H has built
+        // This must run on the main thread, after the view exists and after onViewCreated has built
         // barcodeScanner; otherwise one of the checks below throws.
         Context context = requireContext();
         cameraController = new LifecycleBoundController(context);
@@ -366,7 +366,7 @@ public final class ScanFragment extends BindingFragment<ScanFragBinding> {
     @Override
     public final void onDestroy() {
         // The camera executor is shut down first, so it accepts no new tasks, and then the scanner
-        // is closed. Each step throws if H never initialised its field.
+        // is closed. Each step throws if onViewCreated never initialised its field.
         ExecutorService executorService = cameraExecutor;
         if (executorService == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cameraExecutor");

@@ -65,7 +65,7 @@ public final class ScanAdapter extends RecyclerView.Adapter {
     // binds the item at the given position to the holder
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        // Holder casts rely on e() having built the holder for the same viewType.
+        // Holder casts rely on onCreateViewHolder having built the holder for the same viewType.
         switch (this.viewType) {
             case 0: {
                 BackgroundViewHolder holder = (BackgroundViewHolder) viewHolder;
