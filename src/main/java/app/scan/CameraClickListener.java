@@ -45,7 +45,6 @@ public final class CameraClickListener implements View.OnClickListener {
             // Opens settings through the fragment's host context. A detached fragment has no host,
             // so the click throws IllegalStateException instead of starting anything.
             case 0: {
-                int mode = ScanFragment.MODE_DEFAULT;
                 Intent intent = new Intent(this$0.requireContext(), SettingAty.class);
                 Object host = this$0.getHost();
                 if (host != null) {
@@ -58,7 +57,6 @@ public final class CameraClickListener implements View.OnClickListener {
             // Launches the system media picker limited to images; the result goes to whatever the
             // fragment registered on pickMediaLauncher.
             case 1: {
-                int mode = ScanFragment.MODE_DEFAULT;
                 PickVisualMediaRequest req = new PickVisualMediaRequest.Builder().setMediaType(ImageOnly.INSTANCE).build();
                 this$0.pickMediaLauncher.launch(req);
                 return;
@@ -67,7 +65,6 @@ public final class CameraClickListener implements View.OnClickListener {
             // and the decode path dismisses it once recognition ends; with no camera yet it is
             // dismissed at once.
             case 2: {
-                int mode = ScanFragment.MODE_DEFAULT;
                 this$0.getHostActivity().getLoadingDialog().show();
                 CameraController cameraController = this$0.cameraController;
                 if (cameraController != null && cameraController.cameraProvider != null) {
@@ -89,19 +86,16 @@ public final class CameraClickListener implements View.OnClickListener {
             }
             // Cases 3 and 4 only switch the fragment mode, to 1 and 0 respectively.
             case 3: {
-                int mode = ScanFragment.MODE_DEFAULT;
                 this$0.setMode(1);
                 return;
             }
             case 4: {
-                int mode = ScanFragment.MODE_DEFAULT;
                 this$0.setMode(0);
                 return;
             }
             // Toggles the torch. Any state other than a known 0, including no camera or no value
             // yet, is treated as on, so the click turns the torch off.
             case 5: {
-                int mode = ScanFragment.MODE_DEFAULT;
                 CameraController this_apply = this$0.cameraController;
                 Intrinsics.checkNotNull(this_apply);
                 Threads.checkMainThread();
@@ -134,7 +128,6 @@ public final class CameraClickListener implements View.OnClickListener {
             // Zooms in one 0.2 step, capped at the max ratio. Example: ratio 1.9 with max 2.0
             // gives 2.1, capped to 2.0.
             case 6: {
-                int mode = ScanFragment.MODE_DEFAULT;
                 CameraController this_apply4 = this$0.cameraController;
                 Intrinsics.checkNotNull(this_apply4);
                 Threads.checkMainThread();
@@ -169,7 +162,6 @@ public final class CameraClickListener implements View.OnClickListener {
             // Zooms out one 0.2 step, floored at the min ratio. Example: ratio 1.1 with min 1.0
             // gives 0.9, raised to 1.0.
             default: {
-                int mode = ScanFragment.MODE_DEFAULT;
                 CameraController this_apply7 = this$0.cameraController;
                 Intrinsics.checkNotNull(this_apply7);
                 Threads.checkMainThread();

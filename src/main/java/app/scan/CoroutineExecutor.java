@@ -23,10 +23,8 @@ public final class CoroutineExecutor implements Executor
     @Override
     public final void execute(Runnable runnable)
     {
-        int mode = ScanFragment.MODE_DEFAULT;
-        ScanFragment f = fragment;
 
-        Coroutines.launchCoroutine(CameraUtils.getLifecycleScope(f), Dispatchers.getIO(), new RunnableCoroutine(runnable, null), 2);
+        Coroutines.launchCoroutine(CameraUtils.getLifecycleScope(fragment), Dispatchers.getIO(), new RunnableCoroutine(runnable, null), 2);
 
     }
 }

@@ -33,7 +33,6 @@ public final class  FailureListener implements OnFailureListener {
         {
             case 0:
             {
-                int i = ScanFragment.MODE_DEFAULT;
 
                 // The toast joins the decode-error text, a space and the exception message, shown
                 // with short duration (0).

@@ -26,7 +26,6 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     @Override
     public final void onGlobalLayout()
     {
-        int i = ScanFragment.MODE_DEFAULT;
 
         Rect rect = this.rect;
         binding.preview.getLocalVisibleRect(rect);

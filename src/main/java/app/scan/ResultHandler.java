@@ -55,18 +55,17 @@ public final class ResultHandler extends Lambda implements Function1 {
                 return unit_var;
             }
             case 1: {
-                List faces = (List) obj;
+                List barcodes = (List) obj;
 
                 // An empty result list starts nothing; otherwise the list is handled in the
                 // fragment's lifecycle scope.
-                if (!faces.isEmpty()) {
-                    CameraUtils.getLifecycleScope(f).launchWhenCreated(new ResultHolder(f, faces, null));
+                if (!barcodes.isEmpty()) {
+                    CameraUtils.getLifecycleScope(f).launchWhenCreated(new ResultHolder(f, barcodes, null));
                 }
                 return unit_var;
             }
             default: {
                 ((ZoomState) obj).getLinearZoom();
-                int i2 = ScanFragment.MODE_DEFAULT;
 
                 return unit_var;
             }

@@ -26,7 +26,6 @@ public final class  SuccessListener implements OnSuccessListener {
         switch(index)
         {
             case 0 :
-                int i = ScanFragment.MODE_DEFAULT;
 
                 result.invoke(obj);
 
