@@ -31,10 +31,10 @@ public final class CameraClickListener implements View.OnClickListener {
     public final /* synthetic */ ScanFragment fragment;
 
     public /* synthetic */ CameraClickListener(
-            ScanFragment barcodecreatefragment, int i
+            ScanFragment scanFragment, int i
     ) {
         this.index = i;
-        this.fragment = barcodecreatefragment;
+        this.fragment = scanFragment;
     }
 
     @Override // android.view.View.OnClickListener

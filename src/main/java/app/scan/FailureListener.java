@@ -18,11 +18,11 @@ public final class  FailureListener implements OnFailureListener {
     public final /* synthetic */ ScanFragment fragment;
 
     public /* synthetic */ FailureListener(
-            ScanFragment barcodecreatefragment, int i
+            ScanFragment scanFragment, int i
     )
     {
         index = i;
-        fragment = barcodecreatefragment;
+        fragment = scanFragment;
     }
 
     @Override

@@ -50,12 +50,12 @@ public final class ImageDecodeCoroutine extends SuspendLambda implements Functio
     public final /* synthetic */ CapturedImage camera;
     public final /* synthetic */ ScanFragment fragment;
 
-    public ImageDecodeCoroutine(CapturedImage capturedImage, ScanFragment barcodecreatefragment,
+    public ImageDecodeCoroutine(CapturedImage capturedImage, ScanFragment scanFragment,
                                 Continuation continuation)
     {
         super(2, continuation);
         this.camera = capturedImage;
-        this.fragment = barcodecreatefragment;
+        this.fragment = scanFragment;
     }
 
 

@@ -23,11 +23,11 @@ public final class ResultHandler extends Lambda implements Function1 {
     public final /* synthetic */ int index;
     public final /* synthetic */ ScanFragment fragment;
 
-    public /* synthetic */ ResultHandler(ScanFragment barcodecreatefragment, int i)
+    public /* synthetic */ ResultHandler(ScanFragment scanFragment, int i)
     {
         super(1);
         this.index = i;
-        this.fragment = barcodecreatefragment;
+        this.fragment = scanFragment;
     }
 
     @Override
