@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for HistoryEmitter.emit. It holds the last resumed value and a label.
+ * Resume state for HistoryListCollector.emit. It holds the last resumed value and a label.
  */
 public final class HistoryDaoContinuation extends ContinuationImpl {
     public Object result;

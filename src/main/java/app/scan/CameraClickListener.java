@@ -11,7 +11,7 @@ import app.camera.CameraControl;
 import app.camera.CameraControlImpl;
 import app.camera.ZoomState;
 import app.camera.controller.CameraController;
-import app.camera.core.CameraCoreTask;
+import app.camera.core.ZoomRequestListener;
 import app.camera.core.CameraInfo;
 import androidx.core.content.ContextCompat;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -154,7 +154,7 @@ public final class CameraClickListener implements View.OnClickListener {
                     ListenableFuture a = zoomControl.setZoomRatio(b > maxZoom ? maxZoom : b);
                     if (a != null) {
                         // The listener runs on the main executor once the zoom request completes.
-                        a.addListener(new CameraCoreTask(20), ContextCompat.getMainExecutor(this$0.requireContext()));
+                        a.addListener(new ZoomRequestListener(20), ContextCompat.getMainExecutor(this$0.requireContext()));
                     }
                 }
                 return;
@@ -185,7 +185,7 @@ public final class CameraClickListener implements View.OnClickListener {
                     }
                     ListenableFuture a2 = control.setZoomRatio(b2 < minZoom ? minZoom : b2);
                     if (a2 != null) {
-                        a2.addListener(new CameraCoreTask(19), ContextCompat.getMainExecutor(this$0.requireContext()));
+                        a2.addListener(new ZoomRequestListener(19), ContextCompat.getMainExecutor(this$0.requireContext()));
                     }
                 }
                 return;

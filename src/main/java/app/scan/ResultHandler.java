@@ -60,7 +60,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                 // An empty result list starts nothing; otherwise the list is handled in the
                 // fragment's lifecycle scope.
                 if (!barcodes.isEmpty()) {
-                    CameraUtils.getLifecycleScope(f).launchWhenCreated(new ResultHolder(f, barcodes, null));
+                    CameraUtils.getLifecycleScope(f).launchWhenCreated(new BarcodeResultTask(f, barcodes, null));
                 }
                 return unit_var;
             }

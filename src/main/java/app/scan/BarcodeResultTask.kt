@@ -8,7 +8,7 @@ import scan.geometry.ResultBounds
  * The barcodes of a picked image: runs the scan interstitial's wait, then opens the result
  * (dialogTimeout). Built from Java with a null continuation.
  */
-class ResultHolder(
+class BarcodeResultTask(
     private val fragment: ScanFragment,
     private val barcodes: List<ResultBounds>,
     completion: Continuation<Unit>?
