@@ -47,14 +47,14 @@ import app.vision.InputImage;
 public final class ImageDecodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
 
-    public final /* synthetic */ CapturedImage camera;
+    public final /* synthetic */ CapturedImage capturedImage;
     public final /* synthetic */ ScanFragment fragment;
 
     public ImageDecodeCoroutine(CapturedImage capturedImage, ScanFragment scanFragment,
                                 Continuation continuation)
     {
         super(2, continuation);
-        this.camera = capturedImage;
+        this.capturedImage = capturedImage;
         this.fragment = scanFragment;
     }
 
@@ -75,7 +75,7 @@ public final class ImageDecodeCoroutine extends SuspendLambda implements Functio
     public final Continuation create(Object obj, Continuation continuation)
     {
 
-        return new ImageDecodeCoroutine(camera, fragment, continuation);
+        return new ImageDecodeCoroutine(capturedImage, fragment, continuation);
     }
 
     @Override
@@ -84,9 +84,9 @@ public final class ImageDecodeCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         InputImage inputImage_var = null;
 
-        if (camera.getImage() != null)
+        if (capturedImage.getImage() != null)
         {
-            Image image = camera.getImage();
+            Image image = capturedImage.getImage();
             Intrinsics.checkNotNull(image);
             boolean z = false;
             // Only these two formats are accepted; any other format fails the argument check
@@ -219,7 +219,7 @@ public final class ImageDecodeCoroutine extends SuspendLambda implements Functio
          fragment.getHostActivity().getLoadingDialog().dismiss();
         }
         // The image data was copied above, so the captured image can go back to the camera.
-        camera.close();
+        capturedImage.close();
         return Unit.INSTANCE;
     }
 }
