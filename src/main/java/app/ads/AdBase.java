@@ -24,7 +24,7 @@ public abstract class AdBase {
     public final String key;
     public int showLimit;
     public int clickLimit;
-    public static boolean initialized = false;
+    public static boolean fullScreenAdShowing = false;
     /**
      * Only one ad per format is held. Any slot of that format may show an ad that another slot
      * loaded, and a later load replaces it.

@@ -58,7 +58,7 @@ public class AdsTest {
         assertEquals(AdLoadState.IDEL, AdUnits.createInsertAd.getLoadState());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dismissed[0]);
-        assertFalse(AdBase.initialized);
+        assertFalse(AdBase.fullScreenAdShowing);
         assertEquals(1, AdCounters.getShows("AD_switch_create_insert"));
         assertEquals(1, AdCounters.getShows("total"));
         // no ad held now: show returns false

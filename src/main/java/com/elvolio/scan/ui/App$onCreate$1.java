@@ -31,9 +31,9 @@ public final class App$onCreate$1 implements LifecycleEventObserver {
                 if (app.inBackground) {
                     app.inBackground = false;
                     // The launcher opens only when more than 30000 ms have passed, no ad is
-                    // initialized, and the launcher is enabled. For example, away at 1000 and back
+                    // showing, and the launcher is enabled. For example, away at 1000 and back
                     // at 31001 (30001 ms) opens it, while back at 31000 does not.
-                    if (System.currentTimeMillis() - app.backgroundedAt > App.resumeTimeoutMs && !AdBase.initialized && App.launcherEnabled) {
+                    if (System.currentTimeMillis() - app.backgroundedAt > App.resumeTimeoutMs && !AdBase.fullScreenAdShowing && App.launcherEnabled) {
                         Context context = AppContextHolder.getContext();
                         Intent intent = new Intent(AppContextHolder.getContext(), TelbeRoAty.class);
                         intent.addFlags(268435456);

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app's full-screen content callback for a shown ad: kind 1 for an interstitial, 2 for an
- * app-open ad. AdBase.initialized is true while the ad is on screen; onDismiss runs when the ad is
- * dismissed or fails to show.
+ * app-open ad. AdBase.fullScreenAdShowing is true while the ad is on screen; onDismiss runs when
+ * the ad is dismissed or fails to show.
  */
 public final class d_2 extends FullScreenContentCallback {
     public final AdSlot slot;
@@ -26,7 +26,7 @@ public final class d_2 extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        AdBase.initialized = true;
+        AdBase.fullScreenAdShowing = true;
     }
 
     @Override
@@ -41,14 +41,14 @@ public final class d_2 extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        AdBase.initialized = false;
+        AdBase.fullScreenAdShowing = false;
         BitmapSaver2.logDebug("<<ADS>>=" + this.slot.key + "=>dismissed " + this.kind);
         this.onDismiss.invoke();
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        AdBase.initialized = false;
+        AdBase.fullScreenAdShowing = false;
         BitmapSaver2.logDebug("<<ADS>>=" + this.slot.key + "=>show failed " + adError.getMessage());
         this.onDismiss.invoke();
     }

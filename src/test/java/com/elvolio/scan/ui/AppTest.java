@@ -26,7 +26,7 @@ public class AppTest {
         App app = (App) RuntimeEnvironment.getApplication();
         // other tests in this JVM may leave a launcher open or an ad on screen
         App.launcherEnabled = true;
-        AdBase.initialized = false;
+        AdBase.fullScreenAdShowing = false;
         App$onCreate$1 observer = new App$onCreate$1(app);
         observer.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_STOP);
         app.backgroundedAt -= 29000;
