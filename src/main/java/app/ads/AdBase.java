@@ -31,7 +31,7 @@ public abstract class AdBase {
      */
     public static volatile q6.a_2 interstitialAd = null;
     public static volatile u6.c_2 nativeAd = null;
-    public static volatile xa_2 rewardedAd = null;
+    public static volatile xa_2 appOpenAd = null;
     /**
      * Keyed by adUnitId, not by key.
      */

@@ -65,7 +65,7 @@ public final class AdSlot extends AdSlotBase {
                 App app = AppContextHolder.getApp();
                 String unitId = this.adUnitId;
                 g6.e_2 request = (g6.e_2) this.adObject;
-                AdLoadCallback callback = new AdLoadCallback(this);
+                AppOpenLoadCallback callback = new AppOpenLoadCallback(this);
                 w_2.k(unitId, "adUnitId cannot be null.");
                 w_2.k(request, "AdRequest cannot be null.");
                 // The kind 1 load is expected on the main UI thread.
@@ -111,7 +111,7 @@ public final class AdSlot extends AdSlotBase {
     }
 
     /**
-     * Kind 0 shows the shared interstitial; every other kind shows the shared rewardedAd. Returns
+     * Kind 0 shows the shared interstitial; every other kind shows the shared appOpenAd. Returns
      * false when none is held, and the caller must then run onDismiss itself.
      */
     public final boolean show(BindingActivity bindingActivity, Function0 onDismiss) {
@@ -140,18 +140,18 @@ public final class AdSlot extends AdSlotBase {
                 markIdle();
                 return true;
             default:
-                if (AdBase.rewardedAd == null) {
+                if (AdBase.appOpenAd == null) {
                     return false;
                 }
-                xa_2 fullScreenAd = AdBase.rewardedAd;
+                xa_2 fullScreenAd = AdBase.appOpenAd;
                 fullScreenAd.b.V = new com.google.ads.mediation.d_2(this, onDismiss, 2);
-                xa_2 fullScreenAdToShow = AdBase.rewardedAd;
+                xa_2 fullScreenAdToShow = AdBase.appOpenAd;
                 try {
                     fullScreenAdToShow.a.v1(new l7.b_2(bindingActivity), fullScreenAdToShow.b);
                 } catch (RemoteException e) {
                     d0_2.l("#007 Could not call remote method.", e);
                 }
-                AdBase.rewardedAd = null;
+                AdBase.appOpenAd = null;
                 markIdle();
                 return true;
         }

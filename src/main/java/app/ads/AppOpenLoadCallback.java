@@ -10,7 +10,7 @@ import app.stats.AdCounters;
 
 import n6.s2_2;
 
-public final class AdLoadCallback extends i6.a_2 {
+public final class AppOpenLoadCallback extends i6.a_2 {
 	public final AdSlot adSlot;
 
 	/**
@@ -26,26 +26,25 @@ public final class AdLoadCallback extends i6.a_2 {
 
 	@Override
 	public final void b(Object obj) {
-		xa_2 interstitialAdLocal = (xa_2) obj;
+		xa_2 appOpenAd = (xa_2) obj;
 		AdSlot adSlot2 = adSlot;
 		String str = adSlot2.key;
 		BitmapSaver2.logDebug("<<ADS>>=" + str + "=>" + AdCounters.countFor(str) + " ld");
-		int totalShowLimit = AdBase.totalShowLimit;
 		// The loaded ad goes into one static field, so a later load replaces it for every slot.
-		AdBase.rewardedAd = interstitialAdLocal;
+		AdBase.appOpenAd = appOpenAd;
 		// The state is LOADED before the callback is attached, and it stays LOADED even if
 		// attaching fails.
 		AdBase.loadStates.put(adSlot.adUnitId, AdLoadState.LOADED);
 		AdSlot adSlot3 = adSlot;
-		FullScreenCallback fullScreenContentCallback = new FullScreenCallback(7, adSlot3);
+		FullScreenCallback paidListener = new FullScreenCallback(7, adSlot3);
 		try {
-			interstitialAdLocal.a.o1(new s2_2(fullScreenContentCallback));
+			appOpenAd.a.o1(new s2_2(paidListener));
 		} catch (RemoteException e) {
 			p6.d0_2.l("#007 Could not call remote method.", e);
 		}
 	}
 
-	public AdLoadCallback(AdSlot adSlot) {
+	public AppOpenLoadCallback(AdSlot adSlot) {
 		this.adSlot = adSlot;
 	}
 }
