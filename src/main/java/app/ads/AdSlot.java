@@ -101,7 +101,7 @@ public final class AdSlot extends AdSlotBase {
                 AdView view = new AdView(app);
                 view.setAdSize(g6.f_2.h);
                 view.setAdUnitId(this.adUnitId);
-                view.setAdListener(new com.google.ads.mediation.e_2(this, view));
+                view.setAdListener(new BannerAdListener(this, view));
                 this.adObject = view;
                 pa.a_2 requestBuilder = new pa.a_2(11);
                 view.a(new g6.e_2(requestBuilder));
@@ -122,7 +122,7 @@ public final class AdSlot extends AdSlotBase {
                 }
                 BitmapSaver2.logDebug("<<ADS>>=" + this.key + "=>show");
                 q6.a_2 interstitial = AdBase.interstitialAd;
-                com.google.ads.mediation.d_2 dismissCallback = new com.google.ads.mediation.d_2(this, onDismiss, 1);
+                FullScreenAdCallback dismissCallback = new FullScreenAdCallback(this, onDismiss, 1);
                 uj interstitialImpl = (uj) interstitial;
                 try {
                     i0_2 manager = interstitialImpl.c;
@@ -144,7 +144,7 @@ public final class AdSlot extends AdSlotBase {
                     return false;
                 }
                 xa_2 fullScreenAd = AdBase.appOpenAd;
-                fullScreenAd.b.V = new com.google.ads.mediation.d_2(this, onDismiss, 2);
+                fullScreenAd.b.V = new FullScreenAdCallback(this, onDismiss, 2);
                 xa_2 fullScreenAdToShow = AdBase.appOpenAd;
                 try {
                     fullScreenAdToShow.a.v1(new l7.b_2(bindingActivity), fullScreenAdToShow.b);

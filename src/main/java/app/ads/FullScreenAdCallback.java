@@ -1,10 +1,8 @@
-package com.google.ads.mediation;
+package app.ads;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import app.ads.AdBase;
-import app.ads.AdSlot;
 import app.locale.BitmapSaver2;
 import kotlin.jvm.functions.Function0;
 
@@ -13,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  * app-open ad. AdBase.fullScreenAdShowing is true while the ad is on screen; onDismiss runs when
  * the ad is dismissed or fails to show.
  */
-public final class d_2 extends FullScreenContentCallback {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final AdSlot slot;
     public final Function0 onDismiss;
     public final int kind;
 
-    public d_2(AdSlot slot, Function0 onDismiss, int kind) {
+    public FullScreenAdCallback(AdSlot slot, Function0 onDismiss, int kind) {
         this.slot = slot;
         this.onDismiss = onDismiss;
         this.kind = kind;

@@ -1,11 +1,7 @@
-package com.google.ads.mediation;
+package app.ads;
 
 import com.google.android.gms.ads.AdView;
 
-import app.ads.AdBase;
-import app.ads.AdLoadState;
-import app.ads.AdSlot;
-import app.ads.PaidEventHandler;
 import app.locale.BitmapSaver2;
 import g6.b_2;
 import g6.j_2;
@@ -14,11 +10,11 @@ import g6.j_2;
  * The banner slot's AdListener: loaded marks the unit LOADED and logs the banner's paid events; a
  * failed load lets the unit load again; impressions and clicks count against the slot's caps.
  */
-public final class e_2 extends b_2 {
+public final class BannerAdListener extends b_2 {
     public final AdSlot slot;
     public final AdView view;
 
-    public e_2(AdSlot slot, AdView view) {
+    public BannerAdListener(AdSlot slot, AdView view) {
         this.slot = slot;
         this.view = view;
     }
