@@ -3,7 +3,6 @@ package app.scan;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.z0_2;
 import androidx.viewbinding.ViewBinding;
 
 import app.locale.LocaleManager;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BindingActivity extends AppCompatActivity {
     public ViewBinding binding;
-    private final Lazy loadingDialog = LazyKt.lazy(new z0_2(4, this));
+    private final Lazy loadingDialog = LazyKt.lazy(new LazyInitializer(4, this));
 
     public abstract ViewBinding createBinding();
 

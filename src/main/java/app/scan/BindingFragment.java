@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.z0_2;
 import androidx.viewbinding.ViewBinding;
 
 import kotlin.Lazy;
@@ -20,7 +19,7 @@ public abstract class BindingFragment<VB extends ViewBinding> extends Fragment {
     /**
      * Resolved on first getValue; getHostActivity casts the result to BindingActivity.
      */
-    public final Lazy hostActivity = LazyKt.lazy(new z0_2(3, this));
+    public final Lazy hostActivity = LazyKt.lazy(new LazyInitializer(3, this));
 
     public abstract ViewBinding createBinding();
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.z2_2;
+import listeners.TextLengthCounter;
 
 import app.binding.AdSmallBinding;
 import common.ClickDispatcher;
@@ -57,7 +57,7 @@ public final class InputTextView extends FrameLayout {
                         this.binding = new AdSmallBinding((LinearLayout) root, editText, textView, checkBox, button);
 
                         button.setOnClickListener(new ClickDispatcher(8, this));
-                        editText.addTextChangedListener(new z2_2(6, this));
+                        editText.addTextChangedListener(new TextLengthCounter(6, this));
                         return;
                     }
                 }

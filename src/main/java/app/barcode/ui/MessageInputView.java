@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.z2_2;
+import listeners.TextLengthCounter;
 
 import binding.InputTextBinding;
 import com.lysyolo.scan.R;
@@ -61,7 +61,7 @@ public final class MessageInputView extends FrameLayout {
                             binding = new InputTextBinding((LinearLayout) view, contentInput, phoneInput, lengthCount,
                                     logoBox, createButton);
                             createButton.setOnClickListener(new ClickDispatcher(6, this));
-                            contentInput.addTextChangedListener(new z2_2(5, this));
+                            contentInput.addTextChangedListener(new TextLengthCounter(5, this));
                             return;
                         }
                     }

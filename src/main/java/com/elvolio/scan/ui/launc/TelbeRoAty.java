@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.y0_2;
 
 import airesult.AiResultData;
 import app.scan.BindingActivity;
@@ -18,6 +17,7 @@ import app.core.Coroutines;
 import fetch.FetchRequest;
 import init.InitRunnable;
 import telbero.ConfigInitializer;
+import telbero.FetchIntervalSetting;
 import telbero.TelbeRoProgress;
 import remote.ActivateCallback;
 import remote.ConfigSettingsBuilder;
@@ -103,7 +103,7 @@ public final class TelbeRoAty extends BindingActivity {
     public final void initViews() {
         Lazy lazyHolder = AiResultData.lazyHolder;
         ConfigSettingsBuilder configSettingsBuilder = new ConfigSettingsBuilder();
-        y0_2.X.invoke(configSettingsBuilder);
+        FetchIntervalSetting.INSTANCE.invoke(configSettingsBuilder);
         SettingsApplier settingsApplier = new SettingsApplier(configSettingsBuilder, 0);
         RemoteConfigInstance remoteConfig = AiResultData.remoteConfig();
         Tasks.call(remoteConfig.executor, new InitRunnable(remoteConfig, 3, settingsApplier));

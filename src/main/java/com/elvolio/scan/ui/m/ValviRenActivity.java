@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.z2_2;
+import listeners.TextLengthCounter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -152,7 +152,7 @@ public final class ValviRenActivity extends BindingActivity {
         ((AIQRSettingBinding) getBinding()).qrImg.setImageBitmap(BitmapFactory.decodeFile((String) this.imagePathHolder.getValue()));
         ((AIQRSettingBinding) getBinding()).toolbar.setNavigationOnClickListener(new ActivityClickListener(this, 1));
         TextView textView = ((AIQRSettingBinding) getBinding()).inputPrompt;
-        textView.addTextChangedListener(new z2_2(3, this));
+        textView.addTextChangedListener(new TextLengthCounter(3, this));
         ((AIQRSettingBinding) getBinding()).actionSuprise.setOnClickListener(new ActivityClickListener(this, 2));
         ((AIQRSettingBinding) getBinding()).actionDesign.setOnClickListener(new ActivityClickListener(this, 3));
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.z0_2;
+import app.scan.LazyInitializer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +46,7 @@ public final class LanguageActivity extends BindingActivity {
 
     public LanguageActivity() {
         super();
-        this.isLaunchedFromSetting = LazyKt.lazy(new z0_2(7, this));
+        this.isLaunchedFromSetting = LazyKt.lazy(new LazyInitializer(7, this));
     }
 
     // The loading dialog, closed before the chosen language is applied.

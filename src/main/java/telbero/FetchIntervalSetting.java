@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package telbero;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,8 +8,8 @@ import remote.ConfigSettingsBuilder;
 /**
  * The launcher's remote-config settings block: values may be fetched again after one hour.
  */
-public final class y0_2 implements Function1 {
-    public static final y0_2 X = new y0_2();
+public final class FetchIntervalSetting implements Function1 {
+    public static final FetchIntervalSetting INSTANCE = new FetchIntervalSetting();
 
     @Override
     public final Object invoke(Object builder) {

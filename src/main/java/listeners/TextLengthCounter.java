@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package listeners;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -12,11 +12,11 @@ import com.elvolio.scan.ui.m.ValviRenActivity;
  * counter, 5 the message form's counter,
  * 6 the text form's counter. Like the AI counters it shows "length/300" and limits nothing.
  */
-public final class z2_2 implements TextWatcher {
+public final class TextLengthCounter implements TextWatcher {
     public final int kind;
     public final Object owner;
 
-    public z2_2(int kind, Object owner) {
+    public TextLengthCounter(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,8 +1,7 @@
-package androidx.lifecycle;
+package app.scan;
 
 import androidx.fragment.app.Fragment;
 
-import app.scan.BindingActivity;
 import app.scan.frame.LoadingDialog;
 
 import kotlin.jvm.functions.Function0;
@@ -11,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * The app's lazy initializers, one class for several owners; kind picks the value. 3: the
  * fragment's host activity. 4: the activity's loading dialog.
  */
-public final class z0_2 implements Function0 {
+public final class LazyInitializer implements Function0 {
     public final int kind;
     public final Object owner;
 
-    public z0_2(int kind, Object owner) {
+    public LazyInitializer(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
