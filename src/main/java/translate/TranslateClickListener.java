@@ -52,7 +52,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                 }
                 // Paired with dismiss() in TranslateNetErrorContinuation on the failure path.
                 activity.getLoadingDialog().show();
-                AdUnits.languageInsertAd.show();
+                AdUnits.languageInsertAd.requestLoad();
                 ArrayList languages = TranslateApi.languages;
                 // The target code comes from the current selection. On failure,
                 // TranslateSourceTextLambda action 0 runs. The ErrorCallback gets tag 1 for this

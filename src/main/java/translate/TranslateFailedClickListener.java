@@ -51,7 +51,7 @@ public final class TranslateFailedClickListener implements View.OnClickListener 
                     return;
                 }
                 activity.getLoadingDialog().show();
-                AdUnits.languageInsertAd.show();
+                AdUnits.languageInsertAd.requestLoad();
                 ArrayList languages = TranslateApi.languages;
                 // Failure calls TranslateFailedLambda with action 2, which launches the net-error
                 // coroutine. Actions 0 and 1 of that class only read intent extras.

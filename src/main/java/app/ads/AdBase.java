@@ -142,22 +142,14 @@ public abstract class AdBase {
     }
 
     /**
-     * Callers name the load that precedes a later show or fill load(), preload(), reset() or
-     * show(); each is requestLoad().
+     * Callers name the load that precedes a later show or fill load() or preload(); each is
+     * requestLoad().
      */
     public final void load() {
         requestLoad();
     }
 
     public final void preload() {
-        requestLoad();
-    }
-
-    public final void reset() {
-        requestLoad();
-    }
-
-    public final void show() {
         requestLoad();
     }
 

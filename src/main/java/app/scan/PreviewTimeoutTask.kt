@@ -9,7 +9,7 @@ suspend fun ScanFragment.previewTimeout(
                 previewView: PreviewView
             ) {
                 val b = AdUnits.scannerInsertAd
-                    b.reset()
+                    b.requestLoad()
                 val context = this.requireActivity() as BindingActivity
                 context.loadingDialog.show()
                 val activity =  this.requireActivity() as BindingActivity

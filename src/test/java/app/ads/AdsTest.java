@@ -83,7 +83,7 @@ public class AdsTest {
     @Test
     public void emptyIdWaitsOutTheTimeoutThenContinues() {
         TestActivity act = start();
-        AdUnits.filterInsertAd.show();
+        AdUnits.filterInsertAd.requestLoad();
         assertNull(AdUnits.filterInsertAd.getLoadState());
         boolean[] dismissed = {false};
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(act), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

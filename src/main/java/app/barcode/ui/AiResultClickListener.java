@@ -32,7 +32,7 @@ public final class AiResultClickListener implements View.OnClickListener {
                 Companion companion2 = AIResultActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The ad is shown before the loading coroutine is queued.
-                AdUnits.resultInsertAd.show();
+                AdUnits.resultInsertAd.requestLoad();
                 CameraUtils.getLifecycleScope(activity).launchWhenCreated(new AiLoadingCoroutine(activity, null));
                 return;
             case 2:

@@ -51,7 +51,7 @@ public final class AiTextFragment extends BindingFragment<AiTextBinding> {
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // The native ad is shown every time the view is created.
-        AdUnits.createNativeAd.show();
+        AdUnits.createNativeAd.requestLoad();
         // Each access re-reads viewBinding. It is valid only between createBinding and destruction
         // of the view.
         ViewBinding binding = this.binding;

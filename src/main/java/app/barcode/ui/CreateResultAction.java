@@ -76,7 +76,7 @@ public final class CreateResultAction extends Lambda implements Function0 {
                 editor.apply();
                 // With a null bitmap, no ad is shown and no loading coroutine is started.
                 if (bitmap != null) {
-                    AdUnits.filterInsertAd.show();
+                    AdUnits.filterInsertAd.requestLoad();
                     CameraUtils.getLifecycleScope(this.activity).launchWhenCreated(new ResultLoadingCoroutine(this.activity, bitmap, null));
                 }
                 return;

@@ -44,7 +44,7 @@ public final class CreateResultClickListener implements View.OnClickListener {
                 // Nothing happens until the holder has a bitmap, so the ad shows only when there
                 // is an image to process.
                 if (bitmap != null) {
-                    AdUnits.filterInsertAd.show();
+                    AdUnits.filterInsertAd.requestLoad();
                     CameraUtils.getLifecycleScope(createResultAty).launchWhenCreated(new LoadingDelayTask(createResultAty, bitmap, null));
                     break;
                 }

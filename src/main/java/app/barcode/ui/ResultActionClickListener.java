@@ -41,7 +41,7 @@ public final class ResultActionClickListener implements View.OnClickListener {
                 {
                     AppContextHolder holder = CreateResultAty.companion;
                     Intrinsics.checkNotNullParameter(aty, "this$0");
-                    AdUnits.resultInsertAd.show();
+                    AdUnits.resultInsertAd.requestLoad();
                     CameraUtils.getLifecycleScope(aty).launchWhenCreated(new ResultLoadingAltCoroutine(aty, null));
                     return;
                 }

@@ -100,7 +100,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 languageAdapter.notifyDataSetChanged();
                 LanguageActivity activity = languageAdapter.activity;
                 activity.getLoadingDialog().show();
-                AdUnits.lagInsertAd.show();
+                AdUnits.lagInsertAd.requestLoad();
                 CameraUtils.getLifecycleScope(activity).launchWhenCreated(new LanguageSelectCoroutine(activity, lgSelectData, null));
                 break;
             }
