@@ -266,7 +266,7 @@ class AdIndicatorDetector : y_2, n30, m_2, y31, al1, e_2, s0_2, i8.a_2 {
         }
     }
 
-    override fun l(task: i_2?): Any {
+    override fun l(task: Task<*>?): Any {
         val value = pa.b_2.X
         return 403
     }
@@ -332,6 +332,3 @@ class AdIndicatorDetector : y_2, n30, m_2, y31, al1, e_2, s0_2, i8.a_2 {
         return e0_2.a
     }
 }
-
-/** The task type of the Tasks continuation (i8.a_2) this class serves as. */
-private typealias i_2 = Task<*>

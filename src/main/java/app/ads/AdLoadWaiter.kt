@@ -11,7 +11,7 @@ suspend fun awaitAdThenShow(
     init: Long,
     timeout: Long,
     adSlot: AdSlot,
-    adManager: BindingActivity,
+    activity: BindingActivity,
     callback: () -> Unit
 ): Job {
     delay(init)
@@ -28,8 +28,8 @@ suspend fun awaitAdThenShow(
     }
 
     // Reached whether the ad loaded or the timeout ran out.
-    return CameraUtils.getLifecycleScope(adManager).launchWhenCreated {
-        adSlot.showAdCoroutine(adManager, callback)
+    return CameraUtils.getLifecycleScope(activity).launchWhenCreated {
+        adSlot.showAdCoroutine(activity, callback)
     }
 }
 
@@ -50,11 +50,11 @@ class AdLoadWaiter(
     private val init: Long,
     private val timeout: Long,
     private val adSlot: AdSlot,
-    private val adManager: BindingActivity,
+    private val activity: BindingActivity,
     private val callback: () -> Unit,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        awaitAdThenShow(init, timeout, adSlot, adManager, callback)
+        awaitAdThenShow(init, timeout, adSlot, activity, callback)
     }
 }

@@ -9,7 +9,7 @@ import com.elvolio.scan.ui.m.create.CreateResultAty;
 import app.ads.AdUnits;
 import app.camera.CameraUtils;
 import app.prefs.PreferenceHelper;
-import indicator.ShareHelper;
+import indicator.FilterOpener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class CreateResultAction extends Lambda implements Function0 {
                 CreateResultAty activity = this.activity;
                 activity.getLoadingDialog().dismiss();
                 int i = FilterActivity.DEFAULT_MODE;
-                ShareHelper.openFilter(activity, bitmap, activity.getFilterLauncher());
+                FilterOpener.openFilter(activity, bitmap, activity.getFilterLauncher());
                 return;
             case 1:
                 // apply() writes the flag in the background. The flag is cleared even when bitmap
@@ -84,7 +84,7 @@ public final class CreateResultAction extends Lambda implements Function0 {
                 CreateResultAty activity2 = this.activity;
                 activity2.getLoadingDialog().dismiss();
                 int i2 = FilterActivity.DEFAULT_MODE;
-                ShareHelper.openFilter(activity2, bitmap, activity2.getFilterLauncher());
+                FilterOpener.openFilter(activity2, bitmap, activity2.getFilterLauncher());
                 return;
         }
     }

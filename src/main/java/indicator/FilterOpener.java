@@ -11,8 +11,8 @@ import com.elvolio.scan.ui.m.create.CreateResultAty;
 /**
  * Opens the filter screen from the result screen.
  */
-public final class ShareHelper {
-    private ShareHelper() {
+public final class FilterOpener {
+    private FilterOpener() {
     }
 
     /**
