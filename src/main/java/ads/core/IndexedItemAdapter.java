@@ -10,7 +10,7 @@ public final class IndexedItemAdapter extends rw0 {
     public final Object a(int i) {
         int kind = this.kind;
         MapBuilderBase source = this.source;
-        // kind 0 reads keys, 1 builds a PresetDialog for index i, any other value reads values; i
+        // kind 0 reads keys, 1 builds a MapEntry for index i, any other value reads values; i
         // must be inside the arrays.
         switch (kind) {
             case 0: {
@@ -18,7 +18,7 @@ public final class IndexedItemAdapter extends rw0 {
                 return keys[i];
             }
             case 1:
-                return new PresetDialog(source, i);
+                return new MapEntry(source, i);
             default: {
                 Object[] values = source.valuesArray;
                 return values[i];

@@ -1,13 +1,13 @@
-// Stand-in for Guava's CompactHashMap.MapEntry (package-private) under the name IndexedItemAdapter calls: the entry at one index.
+// Stand-in for Guava's CompactHashMap.MapEntry (package-private): the entry at one index.
 package ads.core;
 
 import java.util.Map;
 
-public final class PresetDialog implements Map.Entry {
+public final class MapEntry implements Map.Entry {
     public final MapBuilderBase map;
     public final int index;
 
-    public PresetDialog(MapBuilderBase map, int index) {
+    public MapEntry(MapBuilderBase map, int index) {
         this.map = map;
         this.index = index;
     }
