@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-fun TelbeRoAty.runRetryProgress() = lifecycleScope.launch {
+fun TelbeRoAty.runLaunchProgress() = lifecycleScope.launch {
     AdUnits.startOpenAd.requestLoad()
     // Loops until retryCount reaches 100, so the bar ends full before goMain.
     while (retryCount < 100) {
@@ -23,9 +23,9 @@ fun TelbeRoAty.runRetryProgress() = lifecycleScope.launch {
     lifecycleScope.launch { goMain() }
 }
 
-/** The launcher's progress block as Java starts it (`new TelbeRoProgress(activity, null)`): runs [runRetryProgress]. */
+/** The launcher's progress block as Java starts it (`new TelbeRoProgress(activity, null)`): runs [runLaunchProgress]. */
 class TelbeRoProgress(private val activity: TelbeRoAty, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.runRetryProgress()
+        activity.runLaunchProgress()
     }
 }
