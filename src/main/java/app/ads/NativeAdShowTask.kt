@@ -17,13 +17,13 @@ import kotlinx.coroutines.delay
 
 suspend fun showNativeAd(
     scope: CoroutineScope,
-    config: NativeAdLoader,
+    loader: NativeAdLoader,
     adContainer: ViewGroup,
     lifecycleScope: CoroutineScope,
-    binding: NativeAdView,
+    adView: NativeAdView,
 ) {
-    // A disabled config hides the container and returns without waiting for an ad.
-    if (!config.enabled) {
+    // A disabled slot hides the container and returns without waiting for an ad.
+    if (!loader.enabled) {
         adContainer.visibility = View.GONE
         return
     }
@@ -39,11 +39,11 @@ suspend fun showNativeAd(
             delay(800)
         }
     }
-    BitmapSaver2.logDebug("<<ADS>>=${config.key}=>show")
+    BitmapSaver2.logDebug("<<ADS>>=${loader.key}=>show")
     // Population runs in the lifecycle scope, not in the scope that was polled.
     lifecycleScope.launch {
-        binding.populateNativeAdView(
-            config,
+        adView.populateNativeAdView(
+            loader,
             adContainer,
         )
     }
