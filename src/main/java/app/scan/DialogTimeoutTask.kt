@@ -5,7 +5,7 @@ import scan.geometry.ResultBounds
 
 suspend fun ScanFragment.dialogTimeout(list: List<ResultBounds>) {
             val b = AdUnits.scannerInsertAd
-                b.reset()
+                b.requestLoad()
             val t = this
             val context = t.requireActivity() as BindingActivity
             context.loadingDialog.show()
