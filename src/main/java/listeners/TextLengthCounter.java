@@ -9,8 +9,8 @@ import com.elvolio.scan.ui.m.ValviRenActivity;
 
 /**
  * The app's length counter for its text fields, chosen by kind: 3 the AI settings prompt's
- * counter, 5 the message form's counter,
- * 6 the text form's counter. Like the AI counters it shows "length/300" and limits nothing.
+ * counter, 5 the message form's counter, 6 the text form's counter. Like the AI counters it shows
+ * "length/300" and limits nothing.
  */
 public final class TextLengthCounter implements TextWatcher {
     public final int kind;
