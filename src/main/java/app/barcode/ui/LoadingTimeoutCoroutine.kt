@@ -5,10 +5,10 @@ import com.elvolio.scan.ui.m.create.CreateQRAty
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun loadingTimeoutCoroutine(activity: CreateQRAty, content: String, isTransparent: Boolean) {
+suspend fun loadingTimeoutCoroutine(activity: CreateQRAty, content: String, showLogo: Boolean) {
     // Loading is shown before the ad call, which is given 10000L.
     activity.loadingDialog.show()
-    AdUnits.createInsertAd.showWithDelay(activity, 10000L, OpenResultAction(activity, content, isTransparent))
+    AdUnits.createInsertAd.showWithDelay(activity, 10000L, OpenResultAction(activity, content, showLogo))
 }
 
 /**
@@ -17,10 +17,10 @@ suspend fun loadingTimeoutCoroutine(activity: CreateQRAty, content: String, isTr
 class LoadingTimeoutCoroutine(
     private val activity: CreateQRAty,
     private val content: String,
-    private val isTransparent: Boolean,
+    private val showLogo: Boolean,
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        loadingTimeoutCoroutine(activity, content, isTransparent)
+        loadingTimeoutCoroutine(activity, content, showLogo)
     }
 }

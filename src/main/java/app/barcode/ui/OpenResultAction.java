@@ -23,7 +23,7 @@ public final class OpenResultAction extends Lambda implements Function0 {
         CreateQRAty createQRAty = activity;
         createQRAty.getLoadingDialog().dismiss();
         AppContextHolder.startCreateResult(CreateResultAty.companion, createQRAty, content,
-                (ContentType) createQRAty.typeDelegate.getValue(), (BarcodeFormat) createQRAty.contentTypeDelegate.getValue(),
+                (ContentType) createQRAty.contentTypeDelegate.getValue(), (BarcodeFormat) createQRAty.formatDelegate.getValue(),
                 showLogo, 0, false, 96);
         // Finishing after the start keeps this screen off the back stack.
         createQRAty.finish();

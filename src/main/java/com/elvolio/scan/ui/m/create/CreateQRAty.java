@@ -61,14 +61,14 @@ import com.google.zxing.BarcodeFormat;
 import app.core.Coroutines;
 
 /**
- * Screen that builds one input form for the CreateType or wb.a_2 it is given, with a native ad
+ * Screen that builds one input form for the ContentType or BarcodeFormat it is given, with a native ad
  * cell.
  */
 public final class CreateQRAty extends BindingActivity {
    public static final int DEFAULT_TYPE;
    public static final int zeroFlag = 0;
-   public final Lazy typeDelegate;
    public final Lazy contentTypeDelegate;
+   public final Lazy formatDelegate;
    public final Lazy contentDelegate;
 
    static {
@@ -77,8 +77,8 @@ public final class CreateQRAty extends BindingActivity {
    }
 
    public CreateQRAty() {
-      this.typeDelegate = LazyKt.lazy(new ActivityValueSource(this, 2));
-      this.contentTypeDelegate = LazyKt.lazy(new ActivityValueSource(this, 0));
+      this.contentTypeDelegate = LazyKt.lazy(new ActivityValueSource(this, 2));
+      this.formatDelegate = LazyKt.lazy(new ActivityValueSource(this, 0));
       this.contentDelegate = LazyKt.lazy(new ActivityValueSource(this, 1));
    }
 
@@ -133,15 +133,15 @@ public final class CreateQRAty extends BindingActivity {
       AdUnits.createNativeAd.load();
       LifecycleCoroutineScope scope = CameraUtils.getLifecycleScope(this);
       Coroutines.launchCoroutine(scope, null, new LoadQrAdCellCoroutine(this, null), 3);
-      ContentType type = (ContentType)this.typeDelegate.getValue();
+      ContentType type = (ContentType)this.contentTypeDelegate.getValue();
       // finish() does not return, so execution continues. With both values null, the switch takes
       // the default case and the block below is skipped, so no form is added.
-      if (type == null && (BarcodeFormat)this.contentTypeDelegate.getValue() == null) {
+      if (type == null && (BarcodeFormat)this.formatDelegate.getValue() == null) {
          this.finish();
       }
 
       ((CreateQRPageBinding)this.getBinding()).createBack.setOnClickListener(new ClickDispatcher(2, this));
-      ContentType currentType = (ContentType)this.typeDelegate.getValue();
+      ContentType currentType = (ContentType)this.contentTypeDelegate.getValue();
       // A null type maps to -1 and the default case. Cases go through CreateTypeMapping.SWITCH_MAP
       // by ordinal, so the case numbers are not the enum ordinals.
       switch (currentType == null ? -1 : CreateTypeMapping.SWITCH_MAP[currentType.ordinal()]) {
@@ -220,18 +220,18 @@ public final class CreateQRAty extends BindingActivity {
             break;
       }
 
-      // A set contentType replaces any title set in the switch, and adds BarcodeInputView after
+      // A set format replaces any title set in the switch, and adds BarcodeInputView after
       // any form the switch already added. If both values are set, both forms end up in
       // funcContent. The title comes from name(), not from a string resource.
-      if ((BarcodeFormat)this.contentTypeDelegate.getValue() != null) {
+      if ((BarcodeFormat)this.formatDelegate.getValue() != null) {
          CreateQRPageBinding titleBinding = (CreateQRPageBinding)this.getBinding();
-         BarcodeFormat contentType = (BarcodeFormat)this.contentTypeDelegate.getValue();
-         String title = contentType != null ? contentType.name() : null;
+         BarcodeFormat format = (BarcodeFormat)this.formatDelegate.getValue();
+         String title = format != null ? format.name() : null;
          titleBinding.codeTitle.setText(title);
          CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
          BarcodeInputView inputView = new BarcodeInputView(this);
          inputView.onChange = new QrCreateAction(this, 2, inputView);
-         BarcodeFormat inputType = (BarcodeFormat)this.contentTypeDelegate.getValue();
+         BarcodeFormat inputType = (BarcodeFormat)this.formatDelegate.getValue();
          Objects.requireNonNull(inputType);
          inputView.setInputType(inputType);
          binding.funcContent.addView(inputView);
@@ -242,15 +242,15 @@ public final class CreateQRAty extends BindingActivity {
    /**
     * content must be non-null. An empty string shows a toast and nothing else happens; otherwise
     * the interstitial load starts before LoadingTimeoutCoroutine, which receives the content and
-    * createAi.
+    * showLogo.
     */
-   public final void createQrCode(String content, boolean createAi) {
+   public final void createQrCode(String content, boolean showLogo) {
       if (content.length() == 0) {
          App app = App.instance;
          Toast.makeText(AppContextHolder.getContext(), "Before create qrcode, you should input something", Toast.LENGTH_SHORT).show();
          return;
       }
       AdUnits.createInsertAd.load();
-      CameraUtils.getLifecycleScope(this).launchWhenCreated(new LoadingTimeoutCoroutine(this, content, createAi, null));
+      CameraUtils.getLifecycleScope(this).launchWhenCreated(new LoadingTimeoutCoroutine(this, content, showLogo, null));
    }
 }
