@@ -16,8 +16,8 @@ import com.elvolio.scan.ui.v.FilterEditTextView;
 
 import app.context.AppContextHolder;
 import app.barcode.ui.BarcodeInputView;
-import app.barcode.ui.InputHolder;
-import app.barcode.ui.InputTextView;
+import app.barcode.ui.LocationInputView;
+import app.barcode.ui.TextInputView;
 import app.barcode.ui.MessageInputView;
 import app.barcode.ui.PhoneInputView;
 import app.binding.AdSmallBinding;
@@ -115,8 +115,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 4: {
-                InputHolder inputHolder = (InputHolder) obj;
-                int flag = InputHolder.DEFAULT_TYPE;
+                LocationInputView inputHolder = (LocationInputView) obj;
+                int flag = LocationInputView.DEFAULT_TYPE;
                 // With no submit callback set, the click is a no-op.
                 Function0 callback = inputHolder.onSubmit;
                 if (callback != null) {
@@ -127,7 +127,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 5: {
                 Context context = (Context) obj;
-                int flag = InputHolder.DEFAULT_TYPE;
+                int flag = LocationInputView.DEFAULT_TYPE;
                 try {
                     Location lastLocation = LocationHelper.lastLocation;
                     // Context must be an Activity. The cast sits inside the try, so a non-Activity
@@ -165,8 +165,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 8: {
-                InputTextView inputTextView = (InputTextView) obj;
-                int flag = InputTextView.DEFAULT_TYPE;
+                TextInputView inputTextView = (TextInputView) obj;
+                int flag = TextInputView.DEFAULT_TYPE;
                 Function0 callback = inputTextView.onChange;
                 if (callback != null) {
                     callback.invoke();

@@ -3,7 +3,7 @@ package listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.barcode.ui.InputTextView;
+import app.barcode.ui.TextInputView;
 import app.barcode.ui.MessageInputView;
 import com.elvolio.scan.ui.m.ValviRenActivity;
 
@@ -40,7 +40,7 @@ public final class TextLengthCounter implements TextWatcher {
                 ((MessageInputView) this.owner).binding.lengthCount.setText(text);
                 return;
             case 6:
-                ((InputTextView) this.owner).binding.body.setText(text);
+                ((TextInputView) this.owner).binding.body.setText(text);
                 return;
             default:
                 return;

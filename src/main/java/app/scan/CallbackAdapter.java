@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import companions.Companion;
-import app.barcode.ui.InputHolder;
+import app.barcode.ui.LocationInputView;
 import app.barcode.ui.PresetDialog;
 import app.barcode.ui.RatioAdapter;
 import app.barcode.ui.RatioData;
@@ -75,7 +75,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 Location location = (Location) obj;
                 // A null location leaves both inputs untouched.
                 if (location != null) {
-                    InputHolder inputHolder = (InputHolder) this.owner;
+                    LocationInputView inputHolder = (LocationInputView) this.owner;
                     InputTextBinding2 inputBinding = inputHolder.inputTextBinding;
                     if (inputBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("inputTextBinding");

@@ -4,12 +4,12 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.PopupMenu;
-import qrcreate.InputTextHolder;
-import qrcreate.SecondaryInputView;
+import qrcreate.ContactInputView;
+import qrcreate.EmailInputView;
 
 /**
- * The action fixes the runtime type target must have. 0 needs an InputTextHolder, 1 a
- * SecondaryInputView, and anything else a WifiInputView. A mismatch throws ClassCastException.
+ * The action fixes the runtime type target must have. 0 needs a ContactInputView, 1 an
+ * EmailInputView, and anything else a WifiInputView. A mismatch throws ClassCastException.
  */
 public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
     public final FrameLayout target;
@@ -24,14 +24,14 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
     public boolean onMenuItemClick(MenuItem item) {
         switch (action) {
             case 0: {
-                InputTextHolder holder = (InputTextHolder) target;
+                ContactInputView holder = (ContactInputView) target;
                 // The chosen item's title becomes the field's text.
                 holder.binding.text.setText(item.getTitle());
                 break;
             }
             case 1: {
-                SecondaryInputView secondary = (SecondaryInputView) target;
-                int defaultIndex = SecondaryInputView.DEFAULT_INDEX;
+                EmailInputView secondary = (EmailInputView) target;
+                int defaultIndex = EmailInputView.DEFAULT_INDEX;
                 secondary.binding.text.setText(item.getTitle());
                 break;
             }

@@ -1,14 +1,14 @@
 package app.barcode.ui;
 
 import android.view.View;
-import qrcreate.InputTextHolder;
+import qrcreate.ContactInputView;
 import kotlin.jvm.functions.Function0;
 
 public final class PopupClickListener implements View.OnClickListener {
     public final int action;
-    public final InputTextHolder owner;
+    public final ContactInputView owner;
 
-    public PopupClickListener(InputTextHolder owner, int action) {
+    public PopupClickListener(ContactInputView owner, int action) {
         this.action = action;
         this.owner = owner;
     }

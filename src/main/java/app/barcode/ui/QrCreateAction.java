@@ -14,8 +14,8 @@ import app.binding.AdMediaBinding;
 import app.binding.AdSmallBinding;
 import app.binding.InputTextBinding;
 import app.binding.InputTextBinding2;
-import qrcreate.InputTextHolder;
-import qrcreate.SecondaryInputView;
+import qrcreate.ContactInputView;
+import qrcreate.EmailInputView;
 import app.binding.TextInputBinding;
 import app.binding.ToggleFormBinding;
 import app.binding.UrlBinding;
@@ -112,7 +112,7 @@ public final class QrCreateAction extends Lambda implements Function0 {
 
         switch (this.kind) {
             case 1: {
-                InputHolder inputHolder = (InputHolder) data;
+                LocationInputView inputHolder = (LocationInputView) data;
                 CreateQRAty createQRAty = (CreateQRAty) target;
                 InputTextBinding2 inputTextBinding2 = inputHolder.binding;
                 // A null binding throws the same way as an uninitialised Kotlin lateinit, rather
@@ -144,7 +144,7 @@ public final class QrCreateAction extends Lambda implements Function0 {
                 throw null;
             }
             case 3: {
-                InputTextView inputTextView = (InputTextView) data;
+                TextInputView inputTextView = (TextInputView) data;
                 CreateQRAty createQRAty = (CreateQRAty) target;
                 AdSmallBinding adSmallBinding = inputTextView.binding;
                 if (adSmallBinding != null) {
@@ -226,7 +226,7 @@ public final class QrCreateAction extends Lambda implements Function0 {
                 throw null;
             }
             case 7: {
-                SecondaryInputView secondaryInputView = (SecondaryInputView) data;
+                EmailInputView secondaryInputView = (EmailInputView) data;
                 CreateQRAty createQRAty = (CreateQRAty) target;
                 TextInputBinding textInputBinding = secondaryInputView.binding;
                 if (textInputBinding != null) {
@@ -251,7 +251,7 @@ public final class QrCreateAction extends Lambda implements Function0 {
                 throw null;
             }
             case 8: {
-                InputTextHolder inputTextHolder = (InputTextHolder) data;
+                ContactInputView inputTextHolder = (ContactInputView) data;
                 CreateQRAty createQRAty = (CreateQRAty) target;
                 InputTextBinding inputTextBinding = inputTextHolder.binding;
                 if (inputTextBinding != null) {

@@ -38,16 +38,16 @@ import qrcreate.ActivityValueSource;
 import app.barcode.ui.BarcodeInputView;
 import app.barcode.ui.ContentType;
 import qrcreate.CreateTypeMapping;
-import app.barcode.ui.InputHolder;
-import qrcreate.InputTextHolder;
-import app.barcode.ui.InputTextView;
+import app.barcode.ui.LocationInputView;
+import qrcreate.ContactInputView;
+import app.barcode.ui.TextInputView;
 import app.barcode.ui.LoadQrAdCellCoroutine;
 import app.barcode.ui.LoadingTimeoutCoroutine;
 import app.barcode.ui.MessageInputView;
 import app.barcode.ui.PhoneInputView;
 import app.barcode.ui.PostRectDelayedCoroutine;
 import app.barcode.ui.QrCreateAction;
-import qrcreate.SecondaryInputView;
+import qrcreate.EmailInputView;
 import app.barcode.ui.UrlInputView;
 import app.barcode.ui.WifiInputView;
 
@@ -148,7 +148,7 @@ public final class CreateQRAty extends BindingActivity {
          case 1: {
             ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.text));
             CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
-            InputTextView inputView = new InputTextView(this);
+            TextInputView inputView = new TextInputView(this);
             inputView.onChange = new QrCreateAction(this, 3, inputView);
             binding.funcContent.addView(inputView);
             // The preference defaults to true, so the rect coroutine runs until
@@ -187,7 +187,7 @@ public final class CreateQRAty extends BindingActivity {
          case 5: {
             ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.e_mail));
             CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
-            SecondaryInputView inputView = new SecondaryInputView(this);
+            EmailInputView inputView = new EmailInputView(this);
             inputView.callback = new QrCreateAction(this, 7, inputView);
             binding.funcContent.addView(inputView);
             break;
@@ -195,7 +195,7 @@ public final class CreateQRAty extends BindingActivity {
          case 6: {
             ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.contact_card));
             CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
-            InputTextHolder inputView = new InputTextHolder(this);
+            ContactInputView inputView = new ContactInputView(this);
             inputView.callback = new QrCreateAction(this, 8, inputView);
             binding.funcContent.addView(inputView);
             break;
@@ -211,7 +211,7 @@ public final class CreateQRAty extends BindingActivity {
          case 8: {
             ((CreateQRPageBinding)this.getBinding()).codeTitle.setText(this.getString(R.string.location));
             CreateQRPageBinding binding = (CreateQRPageBinding)this.getBinding();
-            InputHolder inputView = new InputHolder(this);
+            LocationInputView inputView = new LocationInputView(this);
             inputView.onSubmit = new QrCreateAction(this, 1, inputView);
             binding.funcContent.addView(inputView);
             break;

@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
  * E-mail form built from input_email: address with a suffix picked from a menu ("other" adds
  * none), subject, text, the logo checkbox and the create button, which runs callback.
  */
-public final class SecondaryInputView extends FrameLayout {
+public final class EmailInputView extends FrameLayout {
     public static final int DEFAULT_INDEX = 0;
     public final TextInputBinding binding;
     public final PopupMenu popupMenu;
     public Function0 callback;
 
-    public SecondaryInputView(Context context) {
+    public EmailInputView(Context context) {
         super(context, null);
         Intrinsics.checkNotNullParameter(context, "context");
         View view = LayoutInflater.from(context).inflate(R.layout.input_email, this, false);

@@ -23,12 +23,12 @@ import androidx.viewbinding.ViewBindings;
  * Text form for QR creation. It inflates its own layout, then wires the create button and a
  * text-change listener.
  */
-public final class InputTextView extends FrameLayout {
+public final class TextInputView extends FrameLayout {
     public static final int DEFAULT_TYPE = 0;
     public final AdSmallBinding binding;
     public Function0 onChange;
 
-    public InputTextView(Context context) {
+    public TextInputView(Context context) {
         super(context, null);
         Intrinsics.checkNotNullParameter(context, "context");
 

@@ -26,14 +26,14 @@ import kotlin.jvm.internal.Intrinsics;
  * device's location, the logo checkbox and the create button, which runs onSubmit. Each location
  * LocationHelper publishes while the screen lives fills both fields.
  */
-public final class InputHolder extends FrameLayout {
+public final class LocationInputView extends FrameLayout {
     public static final int DEFAULT_TYPE = 0;
     public final InputTextBinding2 inputTextBinding;
     /** inputTextBinding again, under the name QrCreateAction reads. */
     public final InputTextBinding2 binding;
     public Function0 onSubmit;
 
-    public InputHolder(Context context) {
+    public LocationInputView(Context context) {
         super(context, null);
         Intrinsics.checkNotNullParameter(context, "context");
         View view = LayoutInflater.from(context).inflate(R.layout.input_location, this, false);

@@ -28,13 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
  * menu ("other" adds none), company, website, remark, the logo checkbox and the create button,
  * which runs callback.
  */
-public final class InputTextHolder extends FrameLayout {
+public final class ContactInputView extends FrameLayout {
     public static final int DEFAULT_INDEX = 0;
     public final InputTextBinding binding;
     public final PopupMenu popupMenu;
     public Function0 callback;
 
-    public InputTextHolder(Context context) {
+    public ContactInputView(Context context) {
         super(context, null);
         Intrinsics.checkNotNullParameter(context, "context");
         View view = LayoutInflater.from(context).inflate(R.layout.input_contact, this, false);
