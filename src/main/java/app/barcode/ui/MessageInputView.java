@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import listeners.TextLengthCounter;
 
-import binding.InputTextBinding;
+import binding.MessageInputBinding;
 import com.lysyolo.scan.R;
 import common.ClickDispatcher;
 import androidx.viewbinding.ViewBindings;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 public final class MessageInputView extends FrameLayout {
     public static final int DEFAULT_TYPE;
     public Function0 onSubmit;
-    public final InputTextBinding binding;
+    public final MessageInputBinding binding;
 
     static {
         DEFAULT_TYPE = 0;
@@ -58,7 +58,7 @@ public final class MessageInputView extends FrameLayout {
                         if (createButton != null) {
                             // Every required view was found by this point. The layout root must be
                             // a LinearLayout or the cast throws ClassCastException.
-                            binding = new InputTextBinding((LinearLayout) view, contentInput, phoneInput, lengthCount,
+                            binding = new MessageInputBinding((LinearLayout) view, contentInput, phoneInput, lengthCount,
                                     logoBox, createButton);
                             createButton.setOnClickListener(new ClickDispatcher(6, this));
                             contentInput.addTextChangedListener(new TextLengthCounter(5, this));
@@ -76,7 +76,7 @@ public final class MessageInputView extends FrameLayout {
      * Reads the checkbox at call time, so it reflects the user's latest toggle.
      */
     public boolean getIsShowLogo() {
-        InputTextBinding inputTextBinding = binding;
+        MessageInputBinding inputTextBinding = binding;
         if (inputTextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("inputTextBinding");
             throw null;

@@ -292,10 +292,10 @@ public final class QrCreateAction extends Lambda implements Function0 {
             case 9: {
                 MessageInputView smsInputView = (MessageInputView) data;
                 CreateQRAty createQRAty = (CreateQRAty) target;
-                binding.InputTextBinding inputTextBinding2 = smsInputView.binding;
+                binding.MessageInputBinding inputTextBinding2 = smsInputView.binding;
                 if (inputTextBinding2 != null) {
-                    Editable phone = inputTextBinding2.headline.getText();
-                    Editable text = inputTextBinding2.subtitle.getText();
+                    Editable phone = inputTextBinding2.phoneInput.getText();
+                    Editable text = inputTextBinding2.contentInput.getText();
                     // The content always ends with a newline, for example "Phone:123\nText:hi\n".
                     StringBuilder sb = new StringBuilder("Phone:")
                             .append((Object) phone)
