@@ -50,14 +50,14 @@ public final class ResultInitCoroutine extends SuspendLambda implements Function
         // Rethrows a failure carried in result before any view is touched.
         ResultKt.throwOnFailure(result);
         ((CreateResultBinding) (CreateResultAty.access$getBinding(this.activity))).actionView.setOnClickListener(new CreateResultClickListener(this.bitmapRef, this.activity));
-        if ((BarcodeFormat) this.activity.resultTitle.getValue() != null) {
-            ((CreateResultBinding) this.activity.getBinding()).titleView.setText(((Enum) this.activity.resultTitle.getValue()).name());
+        if ((BarcodeFormat) this.activity.codeFormat.getValue() != null) {
+            ((CreateResultBinding) this.activity.getBinding()).titleView.setText(((Enum) this.activity.codeFormat.getValue()).name());
             ((CreateResultBinding) this.activity.getBinding()).actionView.setVisibility(8);
             // Any exception, a WriterException included, lands in the outer catch. That catch
             // finishes the activity and returns early, so the shared tail at the end never runs.
             try {
                 String normalize_txt = StringsKt.trim((CharSequence) this.activity.getResultText()).toString();
-                BarcodeFormat barcodeFormat = (BarcodeFormat) this.activity.resultTitle.getValue();
+                BarcodeFormat barcodeFormat = (BarcodeFormat) this.activity.codeFormat.getValue();
                 // The writer takes its width from code_w and its height from code_h.
                 int dp20 = this.activity.getResources().getDimensionPixelSize(R.dimen.code_w);
                 int dp240 = this.activity.getResources().getDimensionPixelSize(R.dimen.code_h);
@@ -97,7 +97,7 @@ public final class ResultInitCoroutine extends SuspendLambda implements Function
                 // History is saved only when "cache-qr" is true, which defaults to false. Type 0
                 // stores the format ordinal.
                 if (sharedPreferences.getBoolean("cache-qr", false)) {
-                    CreateResultAty.access$saveHistory(this.activity, R.mipmap.barcode_icon, 0, ((BarcodeFormat) this.activity.resultTitle.getValue()).ordinal());
+                    CreateResultAty.access$saveHistory(this.activity, R.mipmap.barcode_icon, 0, ((BarcodeFormat) this.activity.codeFormat.getValue()).ordinal());
                 }
             } catch (Exception e2) {
                 // The toast appends the exception message to a fixed prompt, and then the screen
@@ -109,7 +109,7 @@ public final class ResultInitCoroutine extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             // Only the formats with ordinals 6 and 7 get the extra option buttons
-            BarcodeFormat currentFormat = (BarcodeFormat) this.activity.resultTitle.getValue();
+            BarcodeFormat currentFormat = (BarcodeFormat) this.activity.codeFormat.getValue();
             // A null format keeps -1, which shows no option buttons, the same as mapping to 0.
             int typeInt = -1;
             if (currentFormat != null) {
@@ -141,9 +141,9 @@ public final class ResultInitCoroutine extends SuspendLambda implements Function
             switch (currentType == null ? -1 : currentType.ordinal()) {
                 case 0: {
                     ((CreateResultBinding) this.activity.getBinding()).titleView.setText(this.activity.getString(R.string.text));
-                    // The icon is decoded and passed only when access$getCollected is true.
+                    // The icon is decoded and passed only when access$getShowIcon is true.
                     // Otherwise null is passed.
-                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_text) : null);
+                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getShowIcon(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_text) : null);
                     ContentType contentType = (ContentType) (this.activity.codeType.getValue());
                     if (contentType != null) {
                         // Type 1 stores the content ordinal. If the second read of codeType gives
@@ -164,7 +164,7 @@ public final class ResultInitCoroutine extends SuspendLambda implements Function
                 }
                 case 1: {
                     ((CreateResultBinding) this.activity.getBinding()).titleView.setText(this.activity.getString(R.string.phone_number));
-                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_phone) : null);
+                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getShowIcon(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_phone) : null);
                     ((CreateResultBinding) this.activity.getBinding()).iconButton.setImageResource(R.mipmap.result_call);
                     ((CreateResultBinding) this.activity.getBinding()).iconButton.setOnClickListener(new ResultActionClickListener(this.activity, 6));
                     ContentType contentType2 = (ContentType) (this.activity.codeType.getValue());
@@ -177,7 +177,7 @@ public final class ResultInitCoroutine extends SuspendLambda implements Function
                 }
                 case 2: {
                     ((CreateResultBinding) this.activity.getBinding()).titleView.setText(this.activity.getString(R.string.url));
-                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_url) : null);
+                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getShowIcon(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_url) : null);
                     ContentType contentType3 = (ContentType) (this.activity.codeType.getValue());
                     if (contentType3 != null) {
                         CreateResultAty.access$saveHistory(this.activity, R.mipmap.code_url, 1, contentType3.ordinal());
@@ -196,7 +196,7 @@ public final class ResultInitCoroutine extends SuspendLambda implements Function
                 }
                 case 3: {
                     ((CreateResultBinding) this.activity.getBinding()).titleView.setText(this.activity.getString(R.string.wifi));
-                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_wifi) : null);
+                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getShowIcon(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_wifi) : null);
                     ContentType contentType4 = (ContentType) this.activity.codeType.getValue();
                     if (contentType4 != null) {
                         CreateResultAty.access$saveHistory(this.activity, R.mipmap.code_wifi, 1, contentType4.ordinal());
@@ -207,7 +207,7 @@ public final class ResultInitCoroutine extends SuspendLambda implements Function
                 }
                 case 4: {
                     ((CreateResultBinding) this.activity.getBinding()).titleView.setText(this.activity.getString(R.string.e_mail));
-                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_emile) : null);
+                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getShowIcon(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_emile) : null);
                     ContentType contentType5 = (ContentType) this.activity.codeType.getValue();
                     if (contentType5 != null) {
                         CreateResultAty.access$saveHistory(this.activity, R.mipmap.code_emile, 1, contentType5.ordinal());
@@ -224,7 +224,7 @@ public final class ResultInitCoroutine extends SuspendLambda implements Function
                 }
                 case 5: {
                     ((CreateResultBinding) this.activity.getBinding()).titleView.setText(this.activity.getString(R.string.contact_card));
-                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_contact) : null);
+                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getShowIcon(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_contact) : null);
                     ContentType contentType6 = (ContentType) this.activity.codeType.getValue();
                     if (contentType6 != null) {
                         CreateResultAty.access$saveHistory(this.activity, R.mipmap.code_contact, 1, contentType6.ordinal());
@@ -238,7 +238,7 @@ public final class ResultInitCoroutine extends SuspendLambda implements Function
                 }
                 case 6: {
                     ((CreateResultBinding) this.activity.getBinding()).titleView.setText(this.activity.getString(R.string.message));
-                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_message) : null);
+                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getShowIcon(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_message) : null);
                     ContentType contentType = (ContentType) this.activity.codeType.getValue();
                     if (contentType != null) {
                         CreateResultAty.access$saveHistory(this.activity, R.mipmap.code_message, 1, contentType.ordinal());
@@ -255,7 +255,7 @@ public final class ResultInitCoroutine extends SuspendLambda implements Function
                     } else {
                         CreateResultAty.access$saveHistory(this.activity, R.mipmap.code_location, 1, 0);
                     }
-                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getCollected(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_location) : null);
+                    this.bitmapRef.element = BarcodeImages.create(this.activity.getResultText(), this.activity.getResources().getDimensionPixelSize(R.dimen.result_scan_h), CreateResultAty.access$getShowIcon(this.activity) ? BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.code_location) : null);
                     break;
                 }
                 default: {

@@ -31,7 +31,7 @@ public final class ResultRectRunnable implements Runnable {
     @Override
     public final void run() {
         this.view.getGlobalVisibleRect(this.rect);
-        ArrowTipView tip = (ArrowTipView) this.activity.isHistory.getValue();
+        ArrowTipView tip = (ArrowTipView) this.activity.arrowTip.getValue();
         CreateResultAction action = new CreateResultAction(this.bitmap, this.activity);
         Function0<Unit> onDismiss = () -> {
             tip.dismiss();

@@ -55,40 +55,40 @@ public final class CreateResultAty extends BindingActivity {
     public final Lazy codeType;
     public final Lazy emuType;
     public Uri imageUri;
-    public final Lazy isCollected;
+    public final Lazy showIcon;
     public final Lazy isFavorite;
-    public final Lazy isHistory;
+    public final Lazy arrowTip;
     public final Lazy resultText;
-    public final Lazy resultTitle;
+    public final Lazy codeFormat;
 
     /**
      * Each provider is built with a selector number that decides which value it yields. The
-     * numbers are not in field order (codeType uses 7, resultTitle 0), so keep each number paired
+     * numbers are not in field order (codeType uses 7, codeFormat 0), so keep each number paired
      * with its field when adding or reordering fields.
      */
     public CreateResultAty() {
         ResultExtrasProvider codeTypeProvider = new ResultExtrasProvider(this, 7);
         this.codeType = LazyKt.lazy(codeTypeProvider);
-        ResultExtrasProvider resultTitleProvider = new ResultExtrasProvider(this, 0);
-        this.resultTitle = LazyKt.lazy(resultTitleProvider);
+        ResultExtrasProvider codeFormatProvider = new ResultExtrasProvider(this, 0);
+        this.codeFormat = LazyKt.lazy(codeFormatProvider);
         ResultExtrasProvider resultTextProvider = new ResultExtrasProvider(this, 1);
         this.resultText = LazyKt.lazy(resultTextProvider);
-        ResultExtrasProvider isCollectedProvider = new ResultExtrasProvider(this, 4);
-        this.isCollected = LazyKt.lazy(isCollectedProvider);
+        ResultExtrasProvider showIconProvider = new ResultExtrasProvider(this, 4);
+        this.showIcon = LazyKt.lazy(showIconProvider);
         ResultExtrasProvider isFavoriteProvider = new ResultExtrasProvider(this, 3);
         this.isFavorite = LazyKt.lazy(isFavoriteProvider);
         ResultExtrasProvider emuTypeProvider = new ResultExtrasProvider(this, 2);
         this.emuType = LazyKt.lazy(emuTypeProvider);
-        ResultExtrasProvider isHistoryProvider = new ResultExtrasProvider(this, 5);
-        this.isHistory = LazyKt.lazy(isHistoryProvider);
+        ResultExtrasProvider arrowTipProvider = new ResultExtrasProvider(this, 5);
+        this.arrowTip = LazyKt.lazy(arrowTipProvider);
     }
 
     /**
-     * Static accessor for isCollected. The cast unboxes the result, so a null from the provider
+     * Static accessor for showIcon. The cast unboxes the result, so a null from the provider
      * throws NullPointerException here.
      */
-    public static final boolean getCollected(CreateResultAty aty) {
-        return (Boolean) aty.isCollected.getValue();
+    public static final boolean getShowIcon(CreateResultAty aty) {
+        return (Boolean) aty.showIcon.getValue();
     }
 
     public final String getResultText() {
@@ -300,8 +300,8 @@ public final class CreateResultAty extends BindingActivity {
         saveHistory(aty, imgId, isQR, emuType);
     }
 
-    public static final boolean access$getCollected(CreateResultAty aty) {
-        return getCollected(aty);
+    public static final boolean access$getShowIcon(CreateResultAty aty) {
+        return getShowIcon(aty);
     }
 
     /**
