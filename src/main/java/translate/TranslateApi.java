@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import okhttp3.HttpUrl;
 
-import callbacks.ErrorCallback;
+import callbacks.TranslateReplyCallback;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -99,7 +99,7 @@ public abstract class TranslateApi {
      * Sends a GET with source "auto" and target to. It returns before the reply, which arrives
      * through TranslateCallback.
      */
-    public static void requestTranslation(String translateText, String to, Function0 onFailure, ErrorCallback onSuccess) {
+    public static void requestTranslation(String translateText, String to, Function0 onFailure, TranslateReplyCallback onSuccess) {
         try {
             Intrinsics.checkNotNullParameter(translateText, "translateText");
             Intrinsics.checkNotNullParameter(to, "to");

@@ -16,7 +16,7 @@ import okhttp3.Call;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import callbacks.ErrorCallback;
+import callbacks.TranslateReplyCallback;
 
 import kotlin.ResultKt;
 
@@ -33,7 +33,7 @@ public final class TranslateCallback implements Callback {
     public final Function0 onFailure;
     public final Function2 onSuccess;
 
-    public TranslateCallback(Function0 onFailure, ErrorCallback onSuccess) {
+    public TranslateCallback(Function0 onFailure, TranslateReplyCallback onSuccess) {
         this.onFailure = onFailure;
         this.onSuccess = onSuccess;
     }

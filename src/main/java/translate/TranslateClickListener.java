@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ads.AdUnits;
 import app.binding.TranslateBinding;
 
-import callbacks.ErrorCallback;
+import callbacks.TranslateReplyCallback;
 
 import com.elvolio.scan.ui.App;
 import com.elvolio.scan.ui.translate.TranslateActivity;
@@ -55,9 +55,9 @@ public final class TranslateClickListener implements View.OnClickListener {
                 AdUnits.languageInsertAd.requestLoad();
                 ArrayList languages = TranslateApi.languages;
                 // The target code comes from the current selection. On failure,
-                // TranslateSourceTextLambda action 0 runs. The ErrorCallback gets tag 1 for this
+                // TranslateSourceTextLambda action 0 runs. The TranslateReplyCallback gets tag 1 for this
                 // screen.
-                TranslateApi.requestTranslation(((TranslateBinding) activity.getBinding()).contentInput.getText().toString(), ((TranslateBinding) activity.getBinding()).languageSelect.getCurrentSelectLan().code, new TranslateSourceTextLambda(activity, 0), new ErrorCallback(1, activity));
+                TranslateApi.requestTranslation(((TranslateBinding) activity.getBinding()).contentInput.getText().toString(), ((TranslateBinding) activity.getBinding()).languageSelect.getCurrentSelectLan().code, new TranslateSourceTextLambda(activity, 0), new TranslateReplyCallback(1, activity));
                 return;
         }
     }

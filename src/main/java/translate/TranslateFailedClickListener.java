@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ads.AdUnits;
 import app.binding.TranslateFailedBinding;
 
-import callbacks.ErrorCallback;
+import callbacks.TranslateReplyCallback;
 
 import com.elvolio.scan.ui.App;
 import com.elvolio.scan.ui.translate.TranslateFailedActivity;
@@ -55,7 +55,7 @@ public final class TranslateFailedClickListener implements View.OnClickListener 
                 ArrayList languages = TranslateApi.languages;
                 // Failure calls TranslateFailedLambda with action 2, which launches the net-error
                 // coroutine. Actions 0 and 1 of that class only read intent extras.
-                TranslateApi.requestTranslation(((TranslateFailedBinding) activity.getBinding()).errorInput.getText().toString(), ((TranslateFailedBinding) activity.getBinding()).languageSelect.getCurrentSelectLan().code, new TranslateFailedLambda(activity, 2), new ErrorCallback(2, activity));
+                TranslateApi.requestTranslation(((TranslateFailedBinding) activity.getBinding()).errorInput.getText().toString(), ((TranslateFailedBinding) activity.getBinding()).languageSelect.getCurrentSelectLan().code, new TranslateFailedLambda(activity, 2), new TranslateReplyCallback(2, activity));
                 return;
         }
     }

@@ -16,7 +16,7 @@ import translate.TranslateFailedTask
  * hands its two strings on to TaskCallback 2, which reads the text second and the code third, so
  * they go in as (text, code).
  */
-class ErrorCallback(private val tag: Int, private val activity: BindingActivity) : (String, String) -> Unit {
+class TranslateReplyCallback(private val tag: Int, private val activity: BindingActivity) : (String, String) -> Unit {
     override fun invoke(from: String, text: String) {
         activity.lifecycleScope.launch {
             when (tag) {
