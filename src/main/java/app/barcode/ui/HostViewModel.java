@@ -20,6 +20,6 @@ public final class HostViewModel extends ViewModel {
      */
     public final MutableLiveData state = new MutableLiveData(null);
 
-    public final Lazy modeState = LazyKt.lazy(AppMode.INSTANCE);
+    public final Lazy httpClient = LazyKt.lazy(AppMode.INSTANCE);
 
 }

@@ -111,7 +111,7 @@ public final class TxtToImageCall extends kotlin.coroutines.jvm.internal.Suspend
             ja.put("alwayson_scripts", alwaysOnScripts);
 
 
-            OkHttpClient client = (OkHttpClient) this.service.modeState.getValue();
+            OkHttpClient client = (OkHttpClient) this.service.httpClient.getValue();
             Request.Builder build = new Request.Builder();
             String broker = "http://" + this.service.host + "/sdapi/v1/txt2img";
             Intrinsics.checkNotNullParameter(broker, "url");
