@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import airesult.AiResultData;
+import airesult.RemoteConfigHolder;
 import app.ads.AdBase;
 import app.ads.AdUnits;
 import remote.RemoteConfigInstance;
@@ -37,7 +37,7 @@ public final class TaskCallback implements SuccessContinuation, OnCompleteListen
                 return;
             case 29:
                 Log.d("RemoteConfig", "fetch and activate: " + task.isSuccessful());
-                RemoteConfigInstance remoteConfig = AiResultData.remoteConfig();
+                RemoteConfigInstance remoteConfig = RemoteConfigHolder.remoteConfig();
                 for (Object slot : AdUnits.allAds) {
                     AdBase ad = (AdBase) slot;
                     ad.enabled = remoteConfig.getBoolean(ad.key);

@@ -2,7 +2,7 @@ package telbero;
 
 import com.elvolio.scan.ui.launc.TelbeRoAty;
 
-import airesult.AiResultData;
+import airesult.RemoteConfigHolder;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,6 +19,6 @@ public final class ConfigInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        return AiResultData.remoteConfig();
+        return RemoteConfigHolder.remoteConfig();
     }
 }

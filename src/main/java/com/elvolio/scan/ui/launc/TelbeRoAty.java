@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 
-import airesult.AiResultData;
+import airesult.RemoteConfigHolder;
 import app.scan.BindingActivity;
 import app.binding.ProgressBarBinding;
 import callbacks.TaskCallback;
@@ -101,13 +101,13 @@ public final class TelbeRoAty extends BindingActivity {
 
     @Override
     public final void initViews() {
-        Lazy lazyHolder = AiResultData.lazyHolder;
+        Lazy lazyHolder = RemoteConfigHolder.lazyHolder;
         ConfigSettingsBuilder configSettingsBuilder = new ConfigSettingsBuilder();
         FetchIntervalSetting.INSTANCE.invoke(configSettingsBuilder);
         SettingsApplier settingsApplier = new SettingsApplier(configSettingsBuilder, 0);
-        RemoteConfigInstance remoteConfig = AiResultData.remoteConfig();
+        RemoteConfigInstance remoteConfig = RemoteConfigHolder.remoteConfig();
         Tasks.call(remoteConfig.executor, new InitRunnable(remoteConfig, 3, settingsApplier));
-        RemoteConfigInstance configForDefaults = AiResultData.remoteConfig();
+        RemoteConfigInstance configForDefaults = RemoteConfigHolder.remoteConfig();
         Context context = configForDefaults.context;
         HashMap hashMap = new HashMap();
         try {
@@ -187,7 +187,7 @@ public final class TelbeRoAty extends BindingActivity {
             task2 = Tasks.forResult(null);
         }
         task2.addOnCompleteListener(new TaskCallback(28));
-        RemoteConfigInstance b6 = AiResultData.remoteConfig();
+        RemoteConfigInstance b6 = RemoteConfigHolder.remoteConfig();
         ConfigFetcher fetcher = b6.fetcher;
         ConfigSettings settings = fetcher.settings;
         // Falls back to DEFAULT_MINIMUM_FETCH_INTERVAL when no interval is stored. The value is in

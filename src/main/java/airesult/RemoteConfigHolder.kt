@@ -4,7 +4,7 @@ import app.context.AppContextHolder
 import remote.RemoteConfigInstance
 
 /** Holds the app's one remote config, made on first use. */
-object AiResultData {
+object RemoteConfigHolder {
     @JvmField
     val lazyHolder: Lazy<RemoteConfigInstance> = lazy { RemoteConfigInstance(AppContextHolder.appContext) }
 
