@@ -11,7 +11,7 @@ import app.camera.CameraUtils;
 import app.core.Coroutines;
 
 /**
- * Zero-argument callback for ResultFragment. Both types first dismiss the shared loading dialog.
+ * Zero-argument callback for AiTextFragment. Both types first dismiss the shared loading dialog.
  */
 public final class ActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int type;

@@ -3,7 +3,7 @@ package app.barcode.ui;
 import app.binding.AiTextBinding;
 
 /**
- * Callback for ResultFragment. Types 0 and 2 store the chosen Preset; type 1 stores a Selection.
+ * Callback for AiTextFragment. Types 0 and 2 store the chosen StyleData; type 1 stores a RatioData.
  */
 public final class ResultUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
