@@ -2,6 +2,7 @@ package barcode;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 
 import com.google.zxing.BarcodeFormat;
@@ -23,11 +24,11 @@ public final class BarcodeImages {
     }
 
     public static Bitmap create(String content, int size, Bitmap logo) {
-        return createQRCode(content, size, logo, -16777216);
+        return createQRCode(content, size, logo, Color.BLACK);
     }
 
     public static Bitmap encode(String content, int size, Bitmap logo) {
-        return createQRCode(content, size, logo, -16777216);
+        return createQRCode(content, size, logo, Color.BLACK);
     }
 
     /**
@@ -53,7 +54,7 @@ public final class BarcodeImages {
         for (int y = 0; y < height; y++) {
             int offset = y * width;
             for (int x = 0; x < width; x++) {
-                pixels[offset + x] = matrix.get(x, y) ? color : -1;
+                pixels[offset + x] = matrix.get(x, y) ? color : Color.WHITE;
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
