@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import concurrency.DispatchedCoroutine;
 import kotlinx.coroutines.Job;
-import concurrency.JobCancellationException;
+import kotlinx.coroutines.JobCancellationException;
 import concurrency.JobSupport;
 import concurrency.LazyStandaloneCoroutine;
 import concurrency.StandaloneCoroutine;
@@ -156,7 +156,7 @@ public abstract class Coroutines {
         // An unchanged context runs the block in place, with no dispatch and no thread-context
         // switch.
         if (combinedContext == context) {
-            kotlinx.coroutines.internal.s_2 scopeCoroutine = new kotlinx.coroutines.internal.s_2(combinedContext, completion);
+            kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = new kotlinx.coroutines.internal.ScopeCoroutine(combinedContext, completion);
             result = ContextUtils.startUndispatched(scopeCoroutine, scopeCoroutine, block);
         } else {
             InterceptorKey interceptorKey = InterceptorKey.INSTANCE;

@@ -17,7 +17,6 @@ public abstract class Utils {
      * value that does not parse or is out of range throws IllegalStateException instead.
      */
     public static final long getSystemLongProperty(String key, long defaultValue, long minValue, long maxValue) {
-        int propsState = kotlinx.coroutines.internal.v_2.a;
         String property = null;
         try {
             property = System.getProperty(key);
