@@ -128,10 +128,10 @@ public abstract class AdSupportUtils {
         return Checks.formatMessage("%s (%s) must not be greater than size (%s)", string, n, n2);
     }
 
-    public static gu0 toFuture(tasks.ReviewTask task) {
+    public static gu0 toFuture(com.google.android.gms.tasks.Task task) {
         gu0 future = new gu0(task);
         // The returned future is handed to the listener that runs when the task completes.
-        task.addCompleteListener(uz0.INSTANCE, new th0(22, future));
+        task.addOnCompleteListener(uz0.INSTANCE, new th0(22, future));
         return future;
     }
 
