@@ -2,8 +2,8 @@ package app.contract;
 
 import android.content.Intent;
 
-import androidx.activity.k_2;
-import androidx.fragment.app.d0_2;
+import android.content.Context;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ import androidx.core.content.ContextCompat;
  */
 public final class RequestPermissionsContract extends IntentResultContract {
    @Override
-   public final Intent createIntent(k_2 context, Object input) {
+   public final Intent createIntent(Context context, Object input) {
       String[] permissions = (String[]) input;
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(permissions, "input");
@@ -40,12 +40,12 @@ public final class RequestPermissionsContract extends IntentResultContract {
    }
 
    @Override
-   public final d0_2 createFragment(k_2 context, Object input) {
+   public final SynchronousResult createFragment(Context context, Object input) {
       String[] permissions = (String[]) input;
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(permissions, "input");
       if (permissions.length == 0) {
-         return new d0_2(MapsKt.emptyMap());
+         return new SynchronousResult(MapsKt.emptyMap());
       } else {
          boolean allGranted = true;
 
@@ -67,7 +67,7 @@ public final class RequestPermissionsContract extends IntentResultContract {
                map.put(permissions[index], Boolean.TRUE);
             }
 
-            return new d0_2(map);
+            return new SynchronousResult(map);
          } else {
             return null;
          }

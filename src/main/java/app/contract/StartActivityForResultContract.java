@@ -2,7 +2,7 @@ package app.contract;
 
 import android.content.Intent;
 
-import androidx.activity.k_2;
+import android.content.Context;
 import androidx.activity.result.ActivityResult;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import ads.core.IntentResultContract;
  */
 public final class StartActivityForResultContract extends IntentResultContract {
    @Override
-   public final Intent createIntent(k_2 context, Object input) {
+   public final Intent createIntent(Context context, Object input) {
       Intent intent = (Intent) input;
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(intent, "input");
