@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import androidx.recyclerview.widget.FrameMetadata;
+import vision.FrameMetadata;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -2,7 +2,7 @@ package app.scan;
 
 import android.media.Image;
 
-import androidx.recyclerview.widget.FrameMetadata;
+import vision.FrameMetadata;
 
 import com.google.android.gms.internal.firebase_ml.DetectorKey;
 import com.google.android.gms.internal.firebase_ml.ImageConvertUtils;

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 
 import androidx.appcompat.widget.g4_2;
 
-import dialog.PresetDialog;
+import vision.ImageWrapper;
 
 import client.ClientNames;
 
@@ -18,14 +18,14 @@ import java.util.concurrent.TimeUnit;
 
 import logging.LogRequest;
 
-import menu.LogTask;
+import logging.LogTask;
 
 import common.Placeholders;
-import common.ResultFragment;
+import common.TaskExecutor;
 
 import request.RequestBuilder;
 
-import coroutines.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.core.EventType;
 import app.core.FirelogClient;
@@ -49,7 +49,7 @@ public final class VisionImage {
 
     public volatile Bitmap bitmap;
 
-    public volatile PresetDialog imageWrapper;
+    public volatile ImageWrapper imageWrapper;
 
     public VisionImage(Bitmap bitmap) {
         Preconditions.checkNotNull(bitmap);
@@ -129,12 +129,12 @@ public final class VisionImage {
             OptionalValue versionValue = firelogClient.versionValue;
             String version = versionValue.hasValue() ? (String) versionValue.getValue() : ClientNames.instance.getVersion(firelogClient.moduleName);
             Object placeholder = Placeholders.DEFAULT;
-            ResultFragment.INSTANCE.execute(new LogTask(firelogClient, logRequest, eventType, version, 13));
+            TaskExecutor.INSTANCE.execute(new LogTask(firelogClient, logRequest, eventType, version, 13));
         }
     }
 
     public VisionImage(Image image, int width, int height, int rotation, Matrix matrix) {
-        this.imageWrapper = new PresetDialog(image);
+        this.imageWrapper = new ImageWrapper(image);
         this.width = width;
         this.height = height;
         this.rotation = rotation;

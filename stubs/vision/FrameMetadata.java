@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's frame metadata (under the name the code calls) of a byte-buffer image: width, height, rotation and format (17 = NV21).
-package androidx.recyclerview.widget;
+// Stand-in for ML Kit's frame metadata of a byte-buffer image: width, height, rotation and format (17 = NV21).
+package vision;
 
 public final class FrameMetadata {
     public final int width;

@@ -1,11 +1,10 @@
-// Stand-in for ML Kit's Firelog send task (menu.LogTask): no Firelog transport is served, so it writes the event to the log.
-package menu;
+// Stand-in for ML Kit's Firelog send task (logging.LogTask): no Firelog transport is served, so it writes the event to the log.
+package logging;
 
 import android.util.Log;
 
 import app.core.EventType;
 import app.core.FirelogClient;
-import logging.LogRequest;
 
 public final class LogTask implements Runnable {
     public final FirelogClient client;

@@ -1,12 +1,12 @@
-// Stand-in for ML Kit's MLTaskExecutor (under the build's merged name common.ResultFragment): runs work on one background thread.
+// Stand-in for ML Kit's MLTaskExecutor: runs work on one background thread.
 package common;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class ResultFragment implements Executor {
-    public static final ResultFragment INSTANCE = new ResultFragment();
+public final class TaskExecutor implements Executor {
+    public static final TaskExecutor INSTANCE = new TaskExecutor();
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
 
     @Override
