@@ -8,6 +8,6 @@ import androidx.fragment.app.DialogFragment;
 public class HostFragment extends DialogFragment {
     public static int unusedFlag;
 
-    public void onHostResult(Bundle values, core.ResultPayload error) {
+    public void onHostResult(Bundle values, com.facebook.FacebookException error) {
     }
 }

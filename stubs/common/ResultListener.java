@@ -4,5 +4,5 @@ package common;
 import android.os.Bundle;
 
 public interface ResultListener {
-    void onResult(Bundle values, core.ResultPayload error);
+    void onResult(Bundle values, com.facebook.FacebookException error);
 }

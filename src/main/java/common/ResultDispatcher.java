@@ -18,13 +18,13 @@ public final class ResultDispatcher implements ResultListener {
     }
 
     @Override
-    public final void onResult(Bundle bundle, core.ResultPayload resultPayload) {
+    public final void onResult(Bundle bundle, com.facebook.FacebookException error) {
         int kind = this.kind;
         HostFragment owner = this.owner;
         switch (kind) {
             case 0:
                 int hostFlag = HostFragment.unusedFlag;
-                owner.onHostResult(bundle, resultPayload);
+                owner.onHostResult(bundle, error);
                 return;
             default:
                 int finishFlag = HostFragment.unusedFlag;

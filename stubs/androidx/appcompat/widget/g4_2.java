@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.callback.c_2;
-import components.ResultHolder;
+import components.Qualified;
 
 public class g4_2 {
     public final int kind;
@@ -44,7 +44,7 @@ public class g4_2 {
         return () -> components.get(type);
     }
 
-    public Object d(ResultHolder type) {
+    public Object d(Qualified type) {
         return components.get(type.type);
     }
 }

@@ -1,6 +1,6 @@
 package ads.core;
 
-import audio.AudioFormat;
+import audio.SyncFrameInfo;
 import com.google.android.gms.internal.ads.c0_2;
 import com.google.android.gms.internal.ads.ho0;
 
@@ -27,7 +27,7 @@ public abstract class AudioSyncUtil {
         header[6] = (byte)(frameSize & 255);
     }
 
-    public static AudioFormat parseFormat(c0_2 data) {
+    public static SyncFrameInfo parseFormat(c0_2 data) {
         int sampleRate;
         int syncword = data.d(16);
         int frameSize = data.d(16);
@@ -87,6 +87,6 @@ public abstract class AudioSyncUtil {
                 }
             }
         }
-        return new AudioFormat(sampleRate, syncedFrameSize, numSamples);
+        return new SyncFrameInfo(sampleRate, syncedFrameSize, numSamples);
     }
 }

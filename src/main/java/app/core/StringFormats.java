@@ -1,6 +1,6 @@
 package app.core;
 
-import concurrency.StringFormatting;
+import text.StringFormatting;
 import config.SdkSettings;
 
 public abstract class StringFormats {

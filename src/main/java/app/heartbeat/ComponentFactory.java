@@ -7,7 +7,7 @@ import androidx.appcompat.widget.g4_2;
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 
 import components.Factory;
-import components.ResultHolder;
+import components.Qualified;
 
 import core.AppOptions;
 
@@ -18,7 +18,7 @@ import useragent.HeartbeatInfo;
 public final class ComponentFactory implements Factory {
     // Selects which component this factory builds.
     public final int kind;
-    public final ResultHolder provider;
+    public final Qualified provider;
 
     @Override // components.Factory
     public final Object create(g4_2 componentContainer) {
@@ -35,8 +35,8 @@ public final class ComponentFactory implements Factory {
         }
     }
 
-    public ComponentFactory(ResultHolder resultHolder, int i) {
+    public ComponentFactory(Qualified qualified, int i) {
         this.kind = i;
-        this.provider = resultHolder;
+        this.provider = qualified;
     }
 }

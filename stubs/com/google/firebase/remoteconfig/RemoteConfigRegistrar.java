@@ -6,11 +6,11 @@ import android.content.Context;
 
 import androidx.appcompat.widget.g4_2;
 
-import components.ResultHolder;
+import components.Qualified;
 import remote.RemoteConfigInstance;
 
 public final class RemoteConfigRegistrar {
-    public static Object a(ResultHolder executorType, g4_2 container) {
+    public static Object a(Qualified executorType, g4_2 container) {
         return new RemoteConfigInstance((Context) container.a(Context.class));
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Facebook SDK's FacebookException (the error a web dialog completes with).
-package core;
+package com.facebook;
 
-public class ResultPayload extends RuntimeException {
-    public ResultPayload(String message) {
+public class FacebookException extends RuntimeException {
+    public FacebookException(String message) {
         super(message);
     }
 }

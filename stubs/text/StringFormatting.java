@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's String.format(format, *args) outline (name concurrency.StringFormatting): the first count arguments.
-package concurrency;
+// Stand-in for Kotlin's String.format(format, *args) outline (name text.StringFormatting): the first count arguments.
+package text;
 
 import java.util.Arrays;
 
