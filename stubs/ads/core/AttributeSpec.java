@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class AttributeSpec extends safeparcel.SafeParcelableBase {
+public final class AttributeSpec extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<AttributeSpec> CREATOR = new Parcelable.Creator<AttributeSpec>() {
         @Override
         public AttributeSpec createFromParcel(Parcel parcel) {

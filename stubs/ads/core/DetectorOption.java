@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class DetectorOption extends safeparcel.SafeParcelableBase {
+public final class DetectorOption extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<DetectorOption> CREATOR = new Parcelable.Creator<DetectorOption>() {
         @Override
         public DetectorOption createFromParcel(Parcel parcel) {

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class LabelSpec extends safeparcel.SafeParcelableBase {
+public final class LabelSpec extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<LabelSpec> CREATOR = new Parcelable.Creator<LabelSpec>() {
         @Override
         public LabelSpec createFromParcel(Parcel parcel) {

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ModelHeader extends safeparcel.SafeParcelableBase {
+public final class ModelHeader extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ModelHeader> CREATOR = new Parcelable.Creator<ModelHeader>() {
         @Override
         public ModelHeader createFromParcel(Parcel parcel) {

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ModelSpec extends safeparcel.SafeParcelableBase {
+public final class ModelSpec extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ModelSpec> CREATOR = new Parcelable.Creator<ModelSpec>() {
         @Override
         public ModelSpec createFromParcel(Parcel parcel) {

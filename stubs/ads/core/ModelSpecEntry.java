@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ModelSpecEntry extends safeparcel.SafeParcelableBase {
+public final class ModelSpecEntry extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ModelSpecEntry> CREATOR = new Parcelable.Creator<ModelSpecEntry>() {
         @Override
         public ModelSpecEntry createFromParcel(Parcel parcel) {

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class TensorSpec extends safeparcel.SafeParcelableBase {
+public final class TensorSpec extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<TensorSpec> CREATOR = new Parcelable.Creator<TensorSpec>() {
         @Override
         public TensorSpec createFromParcel(Parcel parcel) {

@@ -3,14 +3,14 @@ package ads.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import parcelio.ParcelWriter;
 
 /**
  * The constructor stores the arrays as passed, without copying, so later changes by the caller
  * show through.
  */
-public final class DetectionResultParcel extends BaseParcelable {
+public final class DetectionResultParcel extends AbstractSafeParcelable {
    public static final Parcelable.Creator<DetectionResultParcel> CREATOR = new ParcelCreator(15);
    public final ImageInfo imageInfo;
    public final String label;

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelio.ParcelWriter;
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable spec with five strings and two nested FrameMetadata, written as parcel fields 1 to 7.
  */
-public final class DetectorSpec extends SafeParcelableBase {
+public final class DetectorSpec extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DetectorSpec> CREATOR = new ParcelCreator(1);
     public final String name;
     public final String type;

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelio.ParcelWriter;
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable with eight frame fields, written as parcel fields 1 to 8.
  */
-public final class FrameMetadata extends SafeParcelableBase {
+public final class FrameMetadata extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FrameMetadata> CREATOR = new ParcelCreator(0);
     public final int width;
     public final int height;

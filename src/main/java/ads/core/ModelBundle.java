@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelio.ParcelWriter;
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable model bundle with seven fields written as ids 1 to 7. The header is nested, and
  * tensors, operators and attributes are written as typed arrays.
  */
-public final class ModelBundle extends SafeParcelableBase {
+public final class ModelBundle extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ModelBundle> CREATOR = new ParcelCreator(2);
     public final ModelHeader header;
     public final String key;

@@ -3,13 +3,13 @@ package ads.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import parcelio.ParcelWriter;
 
 /**
  * All fields are final and set once in the constructor.
  */
-public final class ModelInfoParcel extends BaseParcelable {
+public final class ModelInfoParcel extends AbstractSafeParcelable {
    public static final Parcelable.Creator<ModelInfoParcel> CREATOR = new ParcelCreator(14);
    public final String modelName;
    public final String modelVersion;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SessionInfoParcel
-extends parcelable.BaseParcelable {
+extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<SessionInfoParcel> CREATOR = new ParcelCreator(3);
     /**
      * Fields are declared out of order; the constructor arguments and parcel ids follow

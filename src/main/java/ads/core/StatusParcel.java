@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class StatusParcel
-extends parcelable.BaseParcelable {
+extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<StatusParcel> CREATOR = new ParcelCreator(4);
     public final String detailUrl;
     public final int statusCode;
