@@ -9,7 +9,7 @@ import androidx.appcompat.widget.g4_2;
 
 import vision.ImageWrapper;
 
-import client.ClientNames;
+import com.google.android.gms.common.internal.LibraryVersion;
 
 import tasks.OptionalValue;
 
@@ -127,7 +127,7 @@ public final class VisionImage {
             requestBuilder.firelogEvent = imageEvent;
             LogRequest logRequest = new LogRequest(requestBuilder);
             OptionalValue versionValue = firelogClient.versionValue;
-            String version = versionValue.hasValue() ? (String) versionValue.getValue() : ClientNames.instance.getVersion(firelogClient.moduleName);
+            String version = versionValue.hasValue() ? (String) versionValue.getValue() : LibraryVersion.getInstance().getVersion(firelogClient.moduleName);
             Object placeholder = Placeholders.DEFAULT;
             TaskExecutor.INSTANCE.execute(new LogTask(firelogClient, logRequest, eventType, version, 13));
         }
