@@ -2,5 +2,14 @@
 package platforms;
 
 public final class ConscryptSupport {
-    public static final boolean isSupported = BouncyCastleSupport.present("org.conscrypt.OpenSSLProvider");
+    public static final boolean isSupported = present("org.conscrypt.OpenSSLProvider");
+
+    static boolean present(String className) {
+        try {
+            Class.forName(className, false, ConscryptSupport.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
 }

@@ -3,7 +3,7 @@ package tls.platform
 import javax.net.ssl.SSLSocket
 import org.bouncycastle.jsse.BCSSLSocket
 import platformcore.PlatformInfo
-import platforms.BouncyCastleSupport
+import okhttp3.internal.platform.BouncyCastlePlatform
 
 /**
  * A socket adapter for Bouncy Castle.
@@ -12,7 +12,7 @@ class BouncyCastleSocketAdapter : SocketAdapter {
   override fun isSupportedSocket(sslSocket: SSLSocket): Boolean = sslSocket is BCSSLSocket
 
   override val isPlatformSupported: Boolean
-    get() = BouncyCastleSupport.isSupported
+    get() = BouncyCastlePlatform.isSupported
 
   override fun configureTlsExtensions(
     sslSocket: SSLSocket,
