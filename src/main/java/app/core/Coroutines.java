@@ -16,7 +16,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import dispatch.ContextUtils;
 import kotlin.NoWhenBranchMatchedException;
-import interceptors.InterceptorKey;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public abstract class Coroutines {
         CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Adds the default dispatcher only when no interceptor is present, so the coroutine always
         // has one to dispatch on.
-        if (combinedContext != defaultDispatcher && combinedContext.get(InterceptorKey.INSTANCE) == null) {
+        if (combinedContext != defaultDispatcher && combinedContext.get(ContinuationInterceptor.Key) == null) {
             combinedContext = combinedContext.plus(defaultDispatcher);
         }
         if (start == 0) {
@@ -159,7 +159,7 @@ public abstract class Coroutines {
             kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = new kotlinx.coroutines.internal.ScopeCoroutine(combinedContext, completion);
             result = ContextUtils.startUndispatched(scopeCoroutine, scopeCoroutine, block);
         } else {
-            InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
             // Same interceptor means no thread hop is needed; only the thread context is swapped
             // for the block and restored afterward.
             if (Intrinsics.areEqual(combinedContext.get(interceptorKey), context.get(interceptorKey))) {
