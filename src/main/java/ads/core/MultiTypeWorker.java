@@ -31,7 +31,7 @@ import com.google.android.gms.internal.ads.ui0;
 
 import converters.ConverterAdapter;
 
-import handlers.WorkerHandler;
+import handlers.FutureCallback;
 
 import httpio.ConnectionWrapper;
 
@@ -69,7 +69,7 @@ import video.MediaSourceSetup;
 /**
  * The kind field picks the behavior of build and apply, so one class serves many roles.
  */
-public class MultiTypeWorker implements ImageOperation, Resetter, ModelLoaderFactory, FileOpener, MediaSourceSetup, WorkerHandler, ui0 {
+public class MultiTypeWorker implements ImageOperation, Resetter, ModelLoaderFactory, FileOpener, MediaSourceSetup, FutureCallback, ui0 {
    public int kind;
    public static MultiTypeWorker sharedInstance;
    public static boolean viewFlagsFieldLoaded;

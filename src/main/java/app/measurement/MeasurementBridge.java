@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.u0_2;
 import java.util.List;
 import java.util.Map;
 
-import util.TextConcat;
+import measurement.BlockingReads;
 
 /**
  * Implements MeasurementApi by forwarding every call to the wrapped service. Reads return the
@@ -50,7 +50,7 @@ public final class MeasurementBridge implements MeasurementApi {
         client.getClass();
         // Each read builds a new e0_2, so no two calls share that object. The int picks the value
         // and the long is passed as the limit.
-        return TextConcat.awaitString(client, new e0_2(), 0, 500L);
+        return BlockingReads.awaitString(client, new e0_2(), 0, 500L);
     }
 
     @Override
@@ -58,14 +58,14 @@ public final class MeasurementBridge implements MeasurementApi {
         g1_2 client = this.service;
         client.getClass();
         // The screen name read passes 50L, one tenth of the 500L used by the other reads.
-        return TextConcat.awaitString(client, new e0_2(), 1, 50L);
+        return BlockingReads.awaitString(client, new e0_2(), 1, 50L);
     }
 
     @Override
     public final String getGmpAppId() {
         g1_2 client = this.service;
         client.getClass();
-        return TextConcat.awaitString(client, new e0_2(), 3, 500L);
+        return BlockingReads.awaitString(client, new e0_2(), 3, 500L);
     }
 
     @Override
@@ -114,6 +114,6 @@ public final class MeasurementBridge implements MeasurementApi {
     public final String getAppInstanceId() {
         g1_2 client = this.service;
         client.getClass();
-        return TextConcat.awaitString(client, new e0_2(), 4, 500L);
+        return BlockingReads.awaitString(client, new e0_2(), 4, 500L);
     }
 }
