@@ -13,7 +13,7 @@ import core.AppOptions;
 
 import java.util.concurrent.Executor;
 
-import useragent.HeartbeatInfo;
+import useragent.UserAgentPublisher;
 
 public final class ComponentFactory implements Factory {
     // Selects which component this factory builds.
@@ -29,7 +29,7 @@ public final class ComponentFactory implements Factory {
                 Context context = (Context) componentContainer.a(Context.class);
                 // The executor is resolved through provider, so for kind 0 provider must name an
                 // Executor component.
-                return new HeartbeatController(context, ((AppOptions) componentContainer.a(AppOptions.class)).getAppId(), componentContainer.i(ThemeColor.class), componentContainer.c(HeartbeatInfo.class), (Executor) componentContainer.d(this.provider));
+                return new HeartbeatController(context, ((AppOptions) componentContainer.a(AppOptions.class)).getAppId(), componentContainer.i(ThemeColor.class), componentContainer.c(UserAgentPublisher.class), (Executor) componentContainer.d(this.provider));
             default:
                 return RemoteConfigRegistrar.a(this.provider, componentContainer);
         }

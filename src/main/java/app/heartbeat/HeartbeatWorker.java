@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import useragent.HeartbeatInfo;
+import useragent.UserAgentPublisher;
 
 /**
  * kind 0 drains the store and returns the encoded payload; any other kind records one heartbeat
@@ -30,7 +30,7 @@ public final class HeartbeatWorker implements Callable {
         synchronized (heartbeatController) {
             HeartbeatStore heartbeatStore = (HeartbeatStore) heartbeatController.heartbeatStorage.get();
             long currentTimeMillis = System.currentTimeMillis();
-            heartbeatStore.storeHeartbeat(((HeartbeatInfo) heartbeatController.infoProvider.get()).getUserAgent(), currentTimeMillis);
+            heartbeatStore.storeHeartbeat(((UserAgentPublisher) heartbeatController.infoProvider.get()).getUserAgent(), currentTimeMillis);
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Firebase's UserAgentPublisher.
 package useragent;
 
-public interface HeartbeatInfo {
+public interface UserAgentPublisher {
     String getUserAgent();
 }
