@@ -6,8 +6,6 @@ import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 
 public class HostFragment extends DialogFragment {
-    public static int unusedFlag;
-
     public void onHostResult(Bundle values, com.facebook.FacebookException error) {
     }
 }

@@ -2,7 +2,5 @@
 package screens;
 
 public abstract class MainFragment {
-    public static int unusedFlag;
-
     public abstract void refresh();
 }

@@ -2,12 +2,10 @@ package common;
 
 import android.app.Activity;
 import android.content.Context;
-import android.location.Location;
 import android.view.View;
 import android.widget.Toast;
 
 import com.lysyolo.scan.R;
-import com.elvolio.scan.ui.App;
 import com.elvolio.scan.ui.m.create.CreateQRAty;
 import com.elvolio.scan.ui.setting.AboutUsPage;
 import com.elvolio.scan.ui.setting.LanguageActivity;
@@ -54,19 +52,16 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 1: {
                 MainFragment mainFragment = (MainFragment) obj;
-                int flag = MainFragment.unusedFlag;
                 mainFragment.refresh();
                 return;
             }
             case 2: {
                 CreateQRAty createQRAty = (CreateQRAty) obj;
-                int flag = CreateQRAty.zeroFlag;
                 createQRAty.finish();
                 return;
             }
             case 3: {
                 BarcodeInputView barcodeInputView = (BarcodeInputView) obj;
-                int flag = BarcodeInputView.DEFAULT_INDEX;
                 int ordinal = barcodeInputView.codeType.ordinal();
                 AdSmallBinding barcodeBinding = barcodeInputView.binding;
                 // Some barcode types require a fixed minimum number of digits
@@ -102,7 +97,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // An empty message means the length check passed or the type has no check. Only
                 // then does the change callback run.
                 if (str.length() > 0) {
-                    App app = App.instance;
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(AppContextHolder.getContext(), str, 0).show();
                 } else {
@@ -116,7 +110,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 4: {
                 LocationInputView inputHolder = (LocationInputView) obj;
-                int flag = LocationInputView.DEFAULT_TYPE;
                 // With no submit callback set, the click is a no-op.
                 Function0 callback = inputHolder.onSubmit;
                 if (callback != null) {
@@ -127,16 +120,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 5: {
                 Context context = (Context) obj;
-                int flag = LocationInputView.DEFAULT_TYPE;
                 try {
-                    Location lastLocation = LocationHelper.lastLocation;
                     // Context must be an Activity. The cast sits inside the try, so a non-Activity
                     // context is reported rather than crashing the click.
                     LocationHelper.requestLocation((Activity) context);
                     // The toast only confirms that the request started, not that a location was
                     // found.
                     String string = context.getString(R.string.start_request_location);
-                    App app = App.instance;
                     Toast.makeText(AppContextHolder.getContext(), string, 0).show();
                     return;
                 } catch (Throwable e) {
@@ -146,7 +136,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 6: {
                 MessageInputView messageInputView = (MessageInputView) obj;
-                int flag = MessageInputView.DEFAULT_TYPE;
                 Function0 callback = messageInputView.onSubmit;
                 if (callback != null) {
                     callback.invoke();
@@ -156,7 +145,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 7: {
                 PhoneInputView phoneInputView = (PhoneInputView) obj;
-                int flag = PhoneInputView.DEFAULT_TYPE;
                 Function0 callback = phoneInputView.onSubmit;
                 if (callback != null) {
                     callback.invoke();
@@ -166,7 +154,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 8: {
                 TextInputView inputTextView = (TextInputView) obj;
-                int flag = TextInputView.DEFAULT_TYPE;
                 Function0 callback = inputTextView.onChange;
                 if (callback != null) {
                     callback.invoke();
@@ -176,26 +163,22 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 9: {
                 AboutUsPage aboutUsPage = (AboutUsPage) obj;
-                int flag = AboutUsPage.zeroFlag;
                 aboutUsPage.finish();
                 return;
             }
             case 10: {
                 LanguageActivity languageActivity = (LanguageActivity) obj;
-                int flag = LanguageActivity.zeroFlag;
                 languageActivity.finish();
                 return;
             }
             case 11: {
                 TranslateSuccessActivity translateSuccessActivity = (TranslateSuccessActivity) obj;
-                int flag = TranslateSuccessActivity.zeroFlag;
                 translateSuccessActivity.finish();
                 return;
             }
             // Dismisses rather than cancels, unlike tag 0.
             default: {
                 ConfirmDialog confirmDialog = (ConfirmDialog) obj;
-                int flag = ConfirmDialog.unusedFlag;
                 confirmDialog.dismiss();
                 return;
             }

@@ -23,11 +23,9 @@ public final class ResultDispatcher implements ResultListener {
         HostFragment owner = this.owner;
         switch (kind) {
             case 0:
-                int hostFlag = HostFragment.unusedFlag;
                 owner.onHostResult(bundle, error);
                 return;
             default:
-                int finishFlag = HostFragment.unusedFlag;
                 Activity activity = owner.getActivity();
                 // When getActivity() returns null the result is discarded.
                 if (activity != null) {

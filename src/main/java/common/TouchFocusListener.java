@@ -3,8 +3,6 @@ package common;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.scan.ScanFragment;
-
 /**
  * Mode 0 moves focus to the touched view. Any other mode does nothing.
  */
@@ -26,7 +24,6 @@ public final class TouchFocusListener implements View.OnTouchListener {
                 // still runs.
                 return false;
             default:
-                int defaultMode = ScanFragment.MODE_DEFAULT;
                 return false;
         }
     }

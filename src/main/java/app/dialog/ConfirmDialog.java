@@ -19,7 +19,6 @@ import common.ClickDispatcher;
  */
 public final class ConfirmDialog extends Dialog {
     public static final int REQUEST_CODE = 0;
-    public static final int unusedFlag = 0;
 
     public ConfirmDialog(Activity activity) {
         super(activity);
