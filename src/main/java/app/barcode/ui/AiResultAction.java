@@ -12,6 +12,8 @@ import com.elvolio.scan.ui.m.create.AIResultActivity;
 
 import app.context.AppContextHolder;
 import app.locale.BitmapSaver2;
+import app.runnable.AiPictureFailedRunnable;
+import app.runnable.AiPictureShownRunnable;
 
 /**
  * For kind 0 this returns the "aiarg" extra, and for kinds 1-3 it runs performAction. Any other
@@ -77,10 +79,10 @@ public final class AiResultAction extends kotlin.jvm.internal.Lambda implements 
                 }
                 return;
             case 2:
-                activity.runOnUiThread(new s4.h_2(11, activity));
+                activity.runOnUiThread(new AiPictureFailedRunnable(11, activity));
                 return;
             default:
-                activity.runOnUiThread(new q.i_2(21));
+                activity.runOnUiThread(new AiPictureShownRunnable(21));
                 return;
         }
     }

@@ -1,4 +1,4 @@
-package s4;
+package app.runnable;
 
 import android.widget.Toast;
 
@@ -8,11 +8,11 @@ import com.elvolio.scan.ui.m.create.AIResultActivity;
  * Merged UI runnable chosen by kind. Kind 11: the AI picture could not be had (no answer from the
  * image server, or an answer without a picture): tell the user and close the result screen.
  */
-public final class h_2 implements Runnable {
+public final class AiPictureFailedRunnable implements Runnable {
     public final int kind;
     public final Object owner;
 
-    public h_2(int kind, Object owner) {
+    public AiPictureFailedRunnable(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
