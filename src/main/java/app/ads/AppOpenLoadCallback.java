@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.xa_2;
 
-import app.callback.FullScreenCallback;
+import app.callback.PaidEventListener;
 import app.locale.BitmapSaver2;
 import app.stats.AdCounters;
 
@@ -36,7 +36,7 @@ public final class AppOpenLoadCallback extends i6.a_2 {
 		// attaching fails.
 		AdBase.loadStates.put(adSlot.adUnitId, AdLoadState.LOADED);
 		AdSlot adSlot3 = adSlot;
-		FullScreenCallback paidListener = new FullScreenCallback(7, adSlot3);
+		PaidEventListener paidListener = new PaidEventListener(7, adSlot3);
 		try {
 			appOpenAd.a.o1(new s2_2(paidListener));
 		} catch (RemoteException e) {

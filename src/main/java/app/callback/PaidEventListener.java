@@ -10,11 +10,11 @@ import app.locale.BitmapSaver2;
 /**
  * Merged listener; kind 7 is the app-open ad's paid-event listener, which logs the revenue.
  */
-public final class FullScreenCallback implements l_2 {
+public final class PaidEventListener implements l_2 {
     public final int kind;
     public final AdSlot slot;
 
-    public FullScreenCallback(int kind, AdSlot slot) {
+    public PaidEventListener(int kind, AdSlot slot) {
         this.kind = kind;
         this.slot = slot;
     }
