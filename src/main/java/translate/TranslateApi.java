@@ -9,7 +9,7 @@ import app.context.AppContextHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import mode.AppMode;
+import mode.ServiceInitializer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -89,7 +89,7 @@ public abstract class TranslateApi {
                 list.add(new LanguageEntry(lan, title));
             }
             languages = list;
-            client = LazyKt.lazy(AppMode.INSTANCE);
+            client = LazyKt.lazy(ServiceInitializer.HTTP_CLIENT);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

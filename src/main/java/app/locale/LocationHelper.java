@@ -14,7 +14,7 @@ import com.lysyolo.scan.R;
 
 import app.context.AppContextHolder;
 
-import mode.AppMode;
+import mode.ServiceInitializer;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -39,7 +39,7 @@ public abstract class LocationHelper {
     static {
         MutableLiveData state = new MutableLiveData(lastLocation);
         locationState = state;
-        locationManager = LazyKt.lazy(AppMode.LOCATION);
+        locationManager = LazyKt.lazy(ServiceInitializer.LOCATION_MANAGER);
         locationListener = new OneShotLocationListener();
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import mode.AppMode;
+import mode.ServiceInitializer;
 
 public final class HostViewModel extends ViewModel {
 
@@ -20,6 +20,6 @@ public final class HostViewModel extends ViewModel {
      */
     public final MutableLiveData state = new MutableLiveData(null);
 
-    public final Lazy httpClient = LazyKt.lazy(AppMode.INSTANCE);
+    public final Lazy httpClient = LazyKt.lazy(ServiceInitializer.HTTP_CLIENT);
 
 }

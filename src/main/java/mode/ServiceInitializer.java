@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
 import okhttp3.OkHttpClient;
 
 /**
- * Lazy initialisers of app-wide services, by kind: 0 (LOCATION) the system LocationManager,
- * 1 (INSTANCE) the OkHttpClient of the AI image requests.
+ * Lazy initialisers of app-wide services, by kind: 0 (LOCATION_MANAGER) the system
+ * LocationManager, 1 (HTTP_CLIENT) the OkHttpClient of the AI image requests.
  */
-public final class AppMode extends Lambda implements Function0 {
-    public static final AppMode LOCATION = new AppMode(0);
-    public static final AppMode INSTANCE = new AppMode(1);
+public final class ServiceInitializer extends Lambda implements Function0 {
+    public static final ServiceInitializer LOCATION_MANAGER = new ServiceInitializer(0);
+    public static final ServiceInitializer HTTP_CLIENT = new ServiceInitializer(1);
 
     public final int kind;
 
-    public AppMode(int kind) {
+    public ServiceInitializer(int kind) {
         super(0);
         this.kind = kind;
     }
