@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.viewbinding.ViewBinding;
 
-import sorting.SwitchComparator;
+import sorting.HistoryComparator;
 
 /**
  * Mode 0 (funcBtn) enters edit mode and any other mode (funcDone) leaves it. In both cases the
@@ -41,9 +41,9 @@ public final class EditModeToggleListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(binding);
                 ((HistoryFragBinding) binding).funcDone.setVisibility(0);
                 this.adapter.editMode = true;
-                // Items are re-sorted with SwitchComparator(4) in both directions. The refresh
+                // Items are re-sorted with HistoryComparator(4) in both directions. The refresh
                 // runs only after editMode and items are both set.
-                this.adapter.items = CollectionsKt.sortedWith((Iterable)this.adapter.items, new SwitchComparator(4));
+                this.adapter.items = CollectionsKt.sortedWith((Iterable)this.adapter.items, new HistoryComparator(4));
                 this.adapter.notifyDataSetChanged();
                 binding = this.fragment.binding;
                 Intrinsics.checkNotNull(binding);
@@ -62,7 +62,7 @@ public final class EditModeToggleListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(binding);
                 ((HistoryFragBinding) binding).editBar.setVisibility(8);
                 this.adapter.editMode = false;
-                this.adapter.items = CollectionsKt.sortedWith((Iterable)this.adapter.items, new SwitchComparator(4));
+                this.adapter.items = CollectionsKt.sortedWith((Iterable)this.adapter.items, new HistoryComparator(4));
                 this.adapter.notifyDataSetChanged();
             }
         }

@@ -5,18 +5,18 @@ import com.elvolio.scan.ui.raw.HistoryData
 import com.elvolio.scan.ui.raw.HistoryEditData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
-import sorting.SwitchComparator
+import sorting.HistoryComparator
 import kotlin.coroutines.Continuation
 
 /**
  * Follows the history table: each emitted list becomes unselected HistoryEditData rows in
- * SwitchComparator(4) order, handed to the fragment's list.
+ * HistoryComparator(4) order, handed to the fragment's list.
  */
 suspend fun loadHistory(adapter: HistoryAdapter, fragment: HistoryFragment) {
     (HistoryDaoHolder.historyDao.value as HistoryDao).getAllFlow()
         .map { list ->
             (list as List<*>).map { HistoryEditData(it as HistoryData, false) }
-                .sortedWith(SwitchComparator(4))
+                .sortedWith(HistoryComparator(4))
         }
         .collect(HistoryListCollector(adapter, fragment))
 }

@@ -8,10 +8,10 @@ import java.util.Comparator;
  * Comparator chosen by kind. Kind 4 orders history rows: rows that are not favourites first,
  * then favourites; within each group the newest row first.
  */
-public final class SwitchComparator implements Comparator {
+public final class HistoryComparator implements Comparator {
     public final int kind;
 
-    public SwitchComparator(int kind) {
+    public HistoryComparator(int kind) {
         this.kind = kind;
     }
 
