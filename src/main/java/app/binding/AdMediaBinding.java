@@ -29,8 +29,8 @@ public final class AdMediaBinding implements ViewBinding
     public final View icon;
     public final View mediaView;
 
-    public AdMediaBinding(ViewGroup root, TextView body, TextView callToAction, TextView headline, View icon, View mediaView, int caller) {
-        this.kind = caller;
+    public AdMediaBinding(ViewGroup root, TextView body, TextView callToAction, TextView headline, View icon, View mediaView, int kind) {
+        this.kind = kind;
         this.root = root;
         this.body = body;
         this.callToAction = callToAction;
@@ -50,10 +50,10 @@ public final class AdMediaBinding implements ViewBinding
         return (NativeAdView) root;
     }
 
-    public static AdMediaBinding inflate(LayoutInflater layoutinflaterobject, FrameLayout adFrame) {
+    public static AdMediaBinding inflate(LayoutInflater inflater, FrameLayout adFrame) {
         // attachToRoot is false: adFrame only supplies layout params, and the caller adds the
         // view.
-        final View layout = layoutinflaterobject.inflate(R.layout.m_style_ad, adFrame, false);
+        final View layout = inflater.inflate(R.layout.m_style_ad, adFrame, false);
         // i tracks the id being looked up, so the exception names the first missing view. Unlike
         // the small ad, an ad_media MediaView is also required.
         int i = R.id.ad_body;

@@ -110,10 +110,10 @@ public final class AdSmallBinding implements ViewBinding
         return binding;
     }
 
-    public static AdSmallBinding inflate(LayoutInflater layoutinflaterobject, FrameLayout adFrame) {
+    public static AdSmallBinding inflate(LayoutInflater inflater, FrameLayout adFrame) {
         // attachToRoot is false: adFrame only supplies layout params, and the caller must add the
         // view itself. The layout root must be a NativeAdView.
-        final View layout = layoutinflaterobject.inflate(R.layout.s_style_ad, adFrame, false);
+        final View layout = inflater.inflate(R.layout.s_style_ad, adFrame, false);
         // i tracks the id being looked up, so the exception names the first missing view.
         int i = R.id.ad_body;
         TextView v5;

@@ -12,7 +12,7 @@ import com.lysyolo.scan.R;
 
 /**
  * Constructor order is (kind, view, container), not the field order; swapping arguments compiles
- * but breaks the casts in b.
+ * but breaks the casts in getRoot.
  */
 public final class FrameBinding implements ViewBinding
 {

@@ -9,7 +9,7 @@ import com.elvolio.scan.ui.v.QRNavigationBar;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds a ConstraintLayout root, the navigation bar and a content frame; b returns the root.
+ * Holds a ConstraintLayout root, the navigation bar and a content frame.
  */
 public final class NavBarBinding implements ViewBinding
 {

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /**
- * Holds a LinearLayout root and its progress indicator; b returns the root.
+ * Holds a LinearLayout root and its progress indicator.
  */
 public final class ProgressBarBinding implements ViewBinding
 {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds a LinearLayout root, a RecyclerView and a toolbar; b returns the root.
+ * Holds a LinearLayout root, a RecyclerView and a toolbar.
  */
 public final class RecyclerBinding implements ViewBinding
 {

@@ -17,7 +17,7 @@ public final class ToggleFormBinding implements ViewBinding
     public final AppCompatEditText input;
     public final CheckBox checkbox;
 
-    public ToggleFormBinding(LinearLayout root, AppCompatEditText input, CheckBox checkbox, Button caller) {
+    public ToggleFormBinding(LinearLayout root, AppCompatEditText input, CheckBox checkbox, Button createButton) {
         this.root = root;
         this.input = input;
         this.checkbox = checkbox;

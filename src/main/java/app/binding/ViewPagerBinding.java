@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Holds a LinearLayout root, a header frame and a pager; b returns the root.
+ * Holds a LinearLayout root, a header frame and a pager.
  */
 public final class ViewPagerBinding implements ViewBinding
 {

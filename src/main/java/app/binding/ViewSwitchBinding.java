@@ -8,7 +8,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 /**
- * kind picks the cast in b: 0 means TextView and 1 means ListView. Any other value means
+ * kind picks the cast in getRoot: 0 means TextView and 1 means ListView. Any other value means
  * FrameLayout, and a mismatch throws ClassCastException.
  */
 public final class ViewSwitchBinding implements ViewBinding
@@ -16,8 +16,8 @@ public final class ViewSwitchBinding implements ViewBinding
     public final int kind;
     public final View view;
 
-    public ViewSwitchBinding(View view, int caller) {
-        this.kind = caller;
+    public ViewSwitchBinding(View view, int kind) {
+        this.kind = kind;
         this.view = view;
     }
 
