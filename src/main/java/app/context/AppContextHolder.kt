@@ -5,6 +5,7 @@ import android.content.Intent
 import app.barcode.ui.ContentType
 import com.elvolio.scan.ui.App
 import com.elvolio.scan.ui.m.create.CreateResultAty
+import com.elvolio.scan.ui.translate.TranslateFailedActivity
 import com.google.zxing.BarcodeFormat
 
 /**
@@ -64,12 +65,11 @@ class AppContextHolder {
 
         /**
          * Opens the translate-failed screen with the target language code ("from") and the text
-         * ("fromSrc") to try again. Named by class name so this file does not depend on the
-         * translate screens being compiled.
+         * ("fromSrc") to try again.
          */
         @JvmStatic
         fun retryTranslate(activity: Context, code: String, text: String) {
-            val intent = Intent().setClassName(activity, "com.elvolio.scan.ui.translate.TranslateFailedActivity")
+            val intent = Intent(activity, TranslateFailedActivity::class.java)
             intent.putExtra("from", code)
             intent.putExtra("fromSrc", text)
             activity.startActivity(intent)
