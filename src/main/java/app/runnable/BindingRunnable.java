@@ -10,11 +10,11 @@ import app.scan.LayoutListener;
  * overlay's layout listener on the view finder, with the Rect it reuses.
  */
 public final class BindingRunnable implements Runnable {
-    public final /* synthetic */ Object binding;
-    public final /* synthetic */ int kind;
-    public final /* synthetic */ Object arg;
+    public final Object binding;
+    public final int kind;
+    public final Object arg;
 
-    public /* synthetic */ BindingRunnable(Object binding, int kind, Object arg) {
+    public BindingRunnable(Object binding, int kind, Object arg) {
         this.binding = binding;
         this.kind = kind;
         this.arg = arg;

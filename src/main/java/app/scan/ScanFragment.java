@@ -34,7 +34,7 @@ import app.ads.AdUnits;
 import app.analysis.BarcodeAnalyzer;
 import app.barcode.BarcodeScannerOptions;
 import app.binding.ScanFragBinding;
-import app.callback.ResultCallback;
+import app.callback.ImagePickCallback;
 import app.camera.AnalysisBuilder;
 import app.camera.AnalysisUseCase;
 import app.camera.CameraUtils;
@@ -74,7 +74,7 @@ public final class ScanFragment extends BindingFragment<ScanFragBinding> {
     public ExecutorService cameraExecutor;
     public int mode;
     public boolean scanning;
-    public final ActivityResultLauncher pickMediaLauncher = registerForActivityResult(new PickVisualMedia(), new ResultCallback(5, this));
+    public final ActivityResultLauncher pickMediaLauncher = registerForActivityResult(new PickVisualMedia(), new ImagePickCallback(5, this));
 
     @Override
     public final void onResume() {

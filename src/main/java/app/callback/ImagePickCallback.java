@@ -21,11 +21,11 @@ import app.vision.InputImage;
  * picker. The picked image is scanned for barcodes: the barcodes go to ResultHandler(1), a failure
  * to FailureListener(0), both on the main thread. No pick (null) does nothing.
  */
-public final class ResultCallback implements ActivityResultCallback<Uri> {
-    public final /* synthetic */ int kind;
-    public final /* synthetic */ ScanFragment fragment;
+public final class ImagePickCallback implements ActivityResultCallback<Uri> {
+    public final int kind;
+    public final ScanFragment fragment;
 
-    public /* synthetic */ ResultCallback(int kind, ScanFragment fragment) {
+    public ImagePickCallback(int kind, ScanFragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }
