@@ -79,22 +79,8 @@ public final class AdSmallBinding implements ViewBinding
         // Kinds 0 and 1 return the root as a LinearLayout. Any other kind casts it to
         // NativeAdView.
         switch (kind) {
-            case 0  : {
-                final int kind2 = this.kind;
-                final ViewGroup root2 = this.root;
-                switch (kind2) {
-                    case 0  : return (LinearLayout) root2;
-                }
-                return (LinearLayout) root2;
-            }
-            case 1  : {
-                final int kind3 = this.kind;
-                final ViewGroup root3 = this.root;
-                switch (kind3) {
-                    case 0  : return (LinearLayout) root3;
-                }
-                return (LinearLayout) root3;
-            }
+            case 0  : return (LinearLayout) root;
+            case 1  : return (LinearLayout) root;
         }
         return (NativeAdView) root;
     }

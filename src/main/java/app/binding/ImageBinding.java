@@ -28,11 +28,7 @@ public final class ImageBinding implements ViewBinding
     @Override
     public final View getRoot() {
         // Every kind returns the same FrameLayout root.
-        final int kind = this.kind;
-        final FrameLayout rootLayout = this.rootLayout;
-        switch (kind) {
-            default : return rootLayout;
-        }
+        return this.rootLayout;
     }
 
     /**
