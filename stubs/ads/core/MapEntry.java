@@ -4,10 +4,10 @@ package ads.core;
 import java.util.Map;
 
 public final class MapEntry implements Map.Entry {
-    public final MapBuilderBase map;
+    public final CompactHashMap map;
     public final int index;
 
-    public MapEntry(MapBuilderBase map, int index) {
+    public MapEntry(CompactHashMap map, int index) {
         this.map = map;
         this.index = index;
     }

@@ -4,12 +4,12 @@ import com.google.android.gms.internal.ads.rw0;
 
 public final class IndexedItemAdapter extends rw0 {
     public final int kind;
-    public final MapBuilderBase source;
+    public final CompactHashMap source;
 
     @Override
     public final Object a(int i) {
         int kind = this.kind;
-        MapBuilderBase source = this.source;
+        CompactHashMap source = this.source;
         // kind 0 reads keys, 1 builds a MapEntry for index i, any other value reads values; i
         // must be inside the arrays.
         switch (kind) {
@@ -26,7 +26,7 @@ public final class IndexedItemAdapter extends rw0 {
         }
     }
 
-    public IndexedItemAdapter(MapBuilderBase mapBuilderBase, int i) {
+    public IndexedItemAdapter(CompactHashMap mapBuilderBase, int i) {
         super(mapBuilderBase);
         this.kind = i;
         this.source = mapBuilderBase;

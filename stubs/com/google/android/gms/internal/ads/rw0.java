@@ -1,16 +1,16 @@
 // Stand-in for Guava's CompactHashMap.Itr under the shortened name rw0: walks the entry indices, a(index) giving each element.
 package com.google.android.gms.internal.ads;
 
-import ads.core.MapBuilderBase;
+import ads.core.CompactHashMap;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public abstract class rw0 implements Iterator {
-    public final MapBuilderBase map;
+    public final CompactHashMap map;
     public int index;
 
-    public rw0(MapBuilderBase map) {
+    public rw0(CompactHashMap map) {
         this.map = map;
     }
 
