@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-public class AppBarLayout$BaseBehavior {
+public class AppBarBaseBehavior {
     public int topBottomOffset;
 
     public int t(CoordinatorLayout parent, View header, int offset) {

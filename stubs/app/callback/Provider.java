@@ -1,6 +1,6 @@
 // Stand-in for Firebase components' Provider, handed to a deferred handler (ResultListener.onResult).
 package app.callback;
 
-public interface ResourceLoader {
+public interface Provider {
     Object get();
 }

@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.camera.core.CameraInfo;
 
-public final class CameraControlImpl {
+public final class Camera {
     private final CameraInfo cameraInfo = new CameraInfo();
     private final CameraControl cameraControl;
 
-    public CameraControlImpl(MutableLiveData<ZoomState> zoomState) {
+    public Camera(MutableLiveData<ZoomState> zoomState) {
         cameraControl = new CameraControl(cameraInfo, zoomState);
     }
 

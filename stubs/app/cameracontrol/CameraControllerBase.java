@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.camera.AnalysisBuilder;
 import app.camera.AnalysisUseCase;
-import app.camera.CameraControlImpl;
+import app.camera.Camera;
 import app.camera.CaptureUseCase;
 import app.camera.CapturedImage;
 import app.camera.ImageAnalyzer;
@@ -41,13 +41,13 @@ public abstract class CameraControllerBase extends CameraController {
     }
 
     /** The camera to bind to, or null while something it needs is missing. */
-    protected abstract CameraControlImpl openCamera();
+    protected abstract Camera openCamera();
 
     public void startCamera() {
         if (cameraProvider == null) {
             return;
         }
-        CameraControlImpl opened = openCamera();
+        Camera opened = openCamera();
         if (opened == null) {
             return;
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.camera.CameraControlImpl;
+import app.camera.Camera;
 
 public final class LifecycleBoundController extends CameraControllerBase {
     public LifecycleOwner lifecycleOwner;
@@ -31,11 +31,11 @@ public final class LifecycleBoundController extends CameraControllerBase {
     }
 
     @Override
-    protected CameraControlImpl openCamera() {
+    protected Camera openCamera() {
         if (lifecycleOwner == null) {
             return null;
         }
-        CameraControlImpl opened = camera != null ? camera : new CameraControlImpl(zoomState);
+        Camera opened = camera != null ? camera : new Camera(zoomState);
         if (observed != lifecycleOwner) {
             if (observed != null) {
                 observed.getLifecycle().removeObserver(observer);

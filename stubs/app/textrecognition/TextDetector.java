@@ -39,11 +39,11 @@ public final class TextDetector {
     }
 
     /** Completes with the text tesseract prints, trimmed; fails when tesseract can't run or exits non-zero. */
-    public Task<TranslationResult> process(InputImage image) {
-        TaskCompletionSource<TranslationResult> source = new TaskCompletionSource<>();
+    public Task<RecognizedText> process(InputImage image) {
+        TaskCompletionSource<RecognizedText> source = new TaskCompletionSource<>();
         WORKER.execute(() -> {
             try {
-                source.setResult(new TranslationResult(recognize(toPnm(image))));
+                source.setResult(new RecognizedText(recognize(toPnm(image))));
             } catch (Exception e) {
                 source.setException(e);
             }

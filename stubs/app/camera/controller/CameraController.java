@@ -10,7 +10,7 @@ import androidx.camera.lifecycle.d_2;
 import androidx.camera.view.PreviewView;
 import androidx.lifecycle.MutableLiveData;
 
-import app.camera.CameraControlImpl;
+import app.camera.Camera;
 import app.camera.CaptureUseCase;
 import app.camera.ZoomState;
 
@@ -22,7 +22,7 @@ public abstract class CameraController {
 
     public final Context context;
     /** The bound camera; null until the camera is started. */
-    public CameraControlImpl camera;
+    public Camera camera;
     public final MutableLiveData<ZoomState> zoomState = new MutableLiveData<>();
     public d_2 cameraProvider = new d_2();
     /** 1 = image capture, 2 = image analysis. */

@@ -32,7 +32,7 @@ public final class OffsetAnimatorListener implements ValueAnimator.AnimatorUpdat
             // Type 0 needs data to be the app bar behavior, view its parent and secondView the app
             // bar, and passes on the animated Integer value.
             case 0:
-                final AppBarLayout$BaseBehavior header = (AppBarLayout$BaseBehavior) data;
+                final AppBarBaseBehavior header = (AppBarBaseBehavior) data;
                 final CoordinatorLayout parent = (CoordinatorLayout) view;
                 ic1.t(secondView);
                 header.t(parent, secondView, (Integer) valueAnimator.getAnimatedValue());

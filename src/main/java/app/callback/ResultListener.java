@@ -1,11 +1,11 @@
 package app.callback;
 
 /**
- * Single-method callback that is handed the ResourceLoader in onResult.
+ * Single-method callback that is handed the Provider in onResult.
  */
 public interface ResultListener{
 
-	void onResult(ResourceLoader 
+	void onResult(Provider 
 	loader);
 
 }

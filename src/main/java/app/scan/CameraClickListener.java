@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentHostCallback;
 import androidx.lifecycle.LiveData;
 
 import app.camera.CameraControl;
-import app.camera.CameraControlImpl;
+import app.camera.Camera;
 import app.camera.ZoomState;
 import app.camera.controller.CameraController;
 import app.camera.core.ZoomRequestListener;
@@ -99,7 +99,7 @@ public final class CameraClickListener implements View.OnClickListener {
                 CameraController this_apply = this$0.cameraController;
                 Intrinsics.checkNotNull(this_apply);
                 Threads.checkMainThread();
-                CameraControlImpl cameraControlImpl = this_apply.camera;
+                Camera cameraControlImpl = this_apply.camera;
                 CameraInfo cameraInfo;
                 if (cameraControlImpl == null) {
                     cameraInfo = null;
@@ -114,7 +114,7 @@ public final class CameraClickListener implements View.OnClickListener {
                 CameraController this_apply2 = this$0.cameraController;
                 Intrinsics.checkNotNull(this_apply2);
                 Threads.checkMainThread();
-                CameraControlImpl cameraControlImpl2 = this_apply2.camera;
+                Camera cameraControlImpl2 = this_apply2.camera;
                 CameraControl control = cameraControlImpl2 != null ? cameraControlImpl2.getCameraControl() : null;
                 if (torchOff) {
                     if (control != null) {
@@ -131,7 +131,7 @@ public final class CameraClickListener implements View.OnClickListener {
                 CameraController this_apply4 = this$0.cameraController;
                 Intrinsics.checkNotNull(this_apply4);
                 Threads.checkMainThread();
-                CameraControlImpl cameraControlImpl3 = this_apply4.camera;
+                Camera cameraControlImpl3 = this_apply4.camera;
                 CameraControl zoomControl = cameraControlImpl3 != null ? cameraControlImpl3.getCameraControl() : null;
                 if (zoomControl != null) {
                     CameraController this_apply5 = this$0.cameraController;
@@ -165,7 +165,7 @@ public final class CameraClickListener implements View.OnClickListener {
                 CameraController this_apply7 = this$0.cameraController;
                 Intrinsics.checkNotNull(this_apply7);
                 Threads.checkMainThread();
-                CameraControlImpl cameraControlImpl4 = this_apply7.camera;
+                Camera cameraControlImpl4 = this_apply7.camera;
                 CameraControl control = cameraControlImpl4 != null ? cameraControlImpl4.getCameraControl() : null;
                 if (control != null) {
                     CameraController this_apply8 = this$0.cameraController;

@@ -12,7 +12,7 @@ import app.camera.ZoomState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.textrecognition.TranslationResult;
+import app.textrecognition.RecognizedText;
 
 /**
  * Callbacks for recognition and camera results, chosen by index: 0 for translated text, 1 for a
@@ -37,7 +37,7 @@ public final class ResultHandler extends Lambda implements Function1 {
         ScanFragment f = fragment;
         switch (i) {
             case 0: {
-                TranslationResult it = (TranslationResult) obj;
+                RecognizedText it = (RecognizedText) obj;
                 // A detached fragment has no context, so the translate screen is skipped; the
                 // dialog is still dismissed either way.
                 Context context = f.getContext();

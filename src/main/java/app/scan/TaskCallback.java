@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import translate.LanguageEntry;
 import translate.TranslateApi;
 
-import app.util.ValueHolder;
+import app.util.UrlBookmark;
 
 import ads.core.BarcodeMessage;
 import ads.core.BarcodeRecord;
@@ -209,12 +209,12 @@ public final class TaskCallback extends Lambda implements Function0 {
                             case 8: {
                                 BarcodeSource source = (BarcodeSource) a.source;
                                 ProtoMessage payload = source.payload;
-                                ValueHolder value;
+                                UrlBookmark value;
                                 switch (source.kind) {
                                     case 0: {
                                         UrlBookmarkMessage bookmark = ((BarcodeMessage) payload).urlBookmark;
                                         if (bookmark != null) {
-                                            value = new ValueHolder(bookmark.title, 27, bookmark.url);
+                                            value = new UrlBookmark(bookmark.title, 27, bookmark.url);
                                             break;
                                         }
                                         value = null;
@@ -223,7 +223,7 @@ public final class TaskCallback extends Lambda implements Function0 {
                                     default: {
                                         UrlBookmarkRecord bookmark = ((BarcodeRecord) payload).urlBookmark;
                                         if (bookmark != null) {
-                                            value = new ValueHolder(bookmark.title, 27, bookmark.url);
+                                            value = new UrlBookmark(bookmark.title, 27, bookmark.url);
                                             break;
                                         }
                                         value = null;
@@ -233,7 +233,7 @@ public final class TaskCallback extends Lambda implements Function0 {
                                 // A URL code without a bookmark payload, or with a null holder
                                 // value, fails the null checks.
                                 Intrinsics.checkNotNull(value);
-                                ss0 = (String) value.value;
+                                ss0 = (String) value.url;
                                 Intrinsics.checkNotNull(ss0);
 
                                 CreateType_obj = ContentType.URL;
