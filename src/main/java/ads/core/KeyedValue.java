@@ -1,6 +1,7 @@
 package ads.core;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class KeyedValue {
 
@@ -29,6 +30,6 @@ public final class KeyedValue {
       return false;
     }
     KeyedValue other = (KeyedValue) obj;
-    return lb.a_2.m(key, other.key) && lb.a_2.m(count, other.count) && lb.a_2.m(null, null) && lb.a_2.m(null, null);
+    return Objects.equals(key, other.key) && Objects.equals(count, other.count) && Objects.equals(null, null) && Objects.equals(null, null);
   }
 }

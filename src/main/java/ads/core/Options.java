@@ -1,6 +1,7 @@
 package ads.core;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class Options {
 
@@ -38,6 +39,6 @@ public final class Options {
       return false;
     }
     Options other = (Options) obj;
-    return lb.a_2.m(this.keyType, other.keyType) && lb.a_2.m(null, null) && lb.a_2.m(this.enabled, other.enabled) && lb.a_2.m(null, null) && lb.a_2.m(this.config, other.config) && lb.a_2.m(this.tags, other.tags) && lb.a_2.m(extras, other.extras);
+    return Objects.equals(this.keyType, other.keyType) && Objects.equals(null, null) && Objects.equals(this.enabled, other.enabled) && Objects.equals(null, null) && Objects.equals(this.config, other.config) && Objects.equals(this.tags, other.tags) && Objects.equals(extras, other.extras);
   }
 }
