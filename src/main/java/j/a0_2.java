@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import androidx.core.view.ViewCompat;
+
 import com.lysyolo.scan.R;
 
 import java.util.WeakHashMap;
@@ -56,7 +58,7 @@ public class a0_2 {
             Context context = this.a;
             Display display = ((WindowManager) context.getSystemService("window")).getDefaultDisplay();
             Point point = new Point();
-            z_2.a(display, point);
+            display.getRealSize(point);
             // Wide enough screens get the cascading popup
             boolean isTablet = Math.min(point.x, point.y)
                     >= context.getResources().getDimensionPixelSize(R.dimen.abc_cascading_menus_min_smallest_width);
@@ -104,7 +106,7 @@ public class a0_2 {
             int gravity = this.g;
             View anchorView = this.f;
             WeakHashMap viewProperties = v0_2.a;
-            int layoutDirection = l1.d0_2.d(anchorView);
+            int layoutDirection = ViewCompat.getLayoutDirection(anchorView);
             // The masked absolute gravity is 5 (RIGHT), so a right-aligned menu is moved left by
             // the anchor's width.
             boolean alignRight = (Gravity.getAbsoluteGravity(gravity, layoutDirection) & 7) == 5;
