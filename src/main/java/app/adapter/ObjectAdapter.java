@@ -7,6 +7,7 @@ import android.util.Pair;
 
 import androidx.appcompat.widget.c1_2;
 import androidx.appcompat.widget.p1_2;
+import androidx.core.provider.FontsContractCompat;
 
 import c4.c0_2;
 import c4.y_2;
@@ -296,12 +297,12 @@ public class ObjectAdapter implements p1_2, c1_2, z0_2, d1.o_2, y_2, c4.a_2, a01
 
     @Override
     public int q(Object obj) {
-        return ((i1.f_2) obj).c;
+        return ((FontsContractCompat.FontInfo) obj).getWeight();
     }
 
     @Override
     public boolean s(Object obj) {
-        return ((i1.f_2) obj).d;
+        return ((FontsContractCompat.FontInfo) obj).isItalic();
     }
 
     /**
