@@ -4,8 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.appcompat.widget.m3_2;
+import androidx.customview.view.AbsSavedState;
 
-public final class SavedState extends r1.b_2 {
+public final class SavedState extends AbsSavedState {
     public static final Parcelable.Creator<SavedState> CREATOR = new m3_2(7);
     public boolean expanded;
     public int scrollOffset;
@@ -28,7 +29,7 @@ public final class SavedState extends r1.b_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The superclass state goes first, because the super constructor reads it before these
         // fields.
-        parcel.writeParcelable(V, flags);
+        parcel.writeParcelable(getSuperState(), flags);
         parcel.writeByte((byte) (expanded ? 1 : 0));
         parcel.writeInt(scrollOffset);
         parcel.writeFloat(scrollFraction);
