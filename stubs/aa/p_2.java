@@ -1,12 +1,8 @@
-// Stand-in for the build's merged static helper class aa.p_2: x = string concatenation; A/B = outlined calls R8 left
-// where it removed a cast or check (the behaviour copy calls them before its unreachable throw): no-ops here.
+// Stand-in for the build's merged static helper class aa.p_2: A/B = outlined calls R8 left where it removed a cast or
+// check (the behaviour copy calls them before its unreachable throw): no-ops here.
 package aa;
 
 public final class p_2 {
-    public static String x(String first, String second) {
-        return first + second;
-    }
-
     public static void A(Object view) {
     }
 

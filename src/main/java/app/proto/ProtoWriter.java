@@ -7,8 +7,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Base64;
 
-import bc.h_2;
-
 import c4.c0_2;
 import c4.e0_2;
 import c4.m_2;
@@ -28,6 +26,7 @@ import com.google.android.gms.internal.vision.z3_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.EAN13Writer;
 
 import d8.e1_2;
 import d8.p3_2;
@@ -74,7 +73,7 @@ public final class ProtoWriter implements y_2, r5, l_2, o0_2, e1_2, e_2
             case 3  : this.delegate = (n_2) k_2.a(n_2.class);                                                               return;
             case 5  : this.delegate = u_2.b(Looper.getMainLooper());                                                        return;
             case 15 : return;
-            case 16 : this.delegate = new h_2(0);                                                                           return;
+            case 16 : this.delegate = new EAN13Writer();                                                                    return;
         }
         this.delegate = new ArrayDeque();
     }
@@ -289,8 +288,8 @@ public final class ProtoWriter implements y_2, r5, l_2, o0_2, e1_2, e_2
             throw new IllegalArgumentException("Can only encode UPC-A, but got " + barcodeFormat);
         }
         // A UPC-A code is an EAN-13 code whose first digit is 0, so "0" goes in with the contents
-        // and the EAN-13 path does the work. Delegate must be the h_2 built by variant 16.
-        return ((h_2) this.delegate).g(aa.p_2.x("0", contents), BarcodeFormat.EAN_13, width, height, hints);
+        // and the EAN-13 path does the work. Delegate must be the EAN13Writer built by variant 16.
+        return ((EAN13Writer) this.delegate).encode("0" + contents, BarcodeFormat.EAN_13, width, height, hints);
     }
 
     public ProtoWriter(Object caller) {
