@@ -2,6 +2,7 @@
 // the background executor; the field b is the instance's lock.
 package mb;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.concurrent.Callable;
@@ -14,7 +15,7 @@ public final class e_2 {
         return INSTANCE;
     }
 
-    public static i8.t_2 b(Callable callable) {
-        return new i8.t_2(Tasks.call(k_2.INSTANCE, callable));
+    public static Task b(Callable callable) {
+        return Tasks.call(k_2.INSTANCE, callable);
     }
 }

@@ -1,18 +1,19 @@
 // Stand-in for the merged helper class ads.core.IndexChecks; here play-services-tasks' Tasks.forResult / Tasks.call.
 package ads.core;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public final class IndexChecks {
-    public static i8.t_2 forResult(Object result) {
-        return new i8.t_2(Tasks.forResult(result));
+    public static Task forResult(Object result) {
+        return Tasks.forResult(result);
     }
 
-    public static i8.t_2 call(Callable callable, Executor executor) {
-        return new i8.t_2(Tasks.call(executor, callable));
+    public static Task call(Callable callable, Executor executor) {
+        return Tasks.call(executor, callable);
     }
 
     /** Guava's Preconditions.checkElementIndex under the name ImmutableArraySlice calls. */

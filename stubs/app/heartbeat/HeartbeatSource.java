@@ -1,6 +1,8 @@
 // Stand-in for Firebase's HeartBeatController interface.
 package app.heartbeat;
 
+import com.google.android.gms.tasks.Task;
+
 public interface HeartbeatSource {
-    i8.t_2 getHeartbeatPayload();
+    Task getHeartbeatPayload();
 }

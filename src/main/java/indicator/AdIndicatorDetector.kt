@@ -36,6 +36,7 @@ import d8.u0_2
 
 import g6.m_2
 
+import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 
 import java.security.GeneralSecurityException
@@ -56,7 +57,7 @@ import ads.core.b9_2
  * shared instances also serve as stateless callbacks for several library
  * interfaces.
  */
-class AdIndicatorDetector : y_2, n30, m_2, y31, al1, e_2, s0_2, i8.a_2 {
+class AdIndicatorDetector : y_2, n30, m_2, y31, al1, e_2, s0_2, Continuation<Any?, Any> {
 
     /**
      * These instances hold no state, so any of them can serve any of the implemented interfaces.
@@ -266,7 +267,7 @@ class AdIndicatorDetector : y_2, n30, m_2, y31, al1, e_2, s0_2, i8.a_2 {
         }
     }
 
-    override fun l(task: Task<*>?): Any {
+    override fun then(task: Task<Any?>): Any {
         val value = pa.b_2.X
         return 403
     }

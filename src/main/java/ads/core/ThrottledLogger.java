@@ -3,6 +3,8 @@ package ads.core;
 import android.content.Context;
 import android.os.SystemClock;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -22,8 +24,8 @@ public final class ThrottledLogger {
   public final String packageName;
   public final String modelName;
   public final mb.h_2 taskExecutor;
-  public final i8.t_2 modelTask;
-  public final i8.t_2 downloadTask;
+  public final Task modelTask;
+  public final Task downloadTask;
 
   public ThrottledLogger(Context context, mb.h_2 taskIfNeeded, DefaultLogListener listener, String modelName) {
     lastSentTimes = new HashMap();
@@ -44,10 +46,10 @@ public final class ThrottledLogger {
   }
 
   public final String getModelId() {
-    i8.t_2 runnable = this.modelTask;
+    Task runnable = this.modelTask;
     // Uses the task's result once it is complete. Otherwise it computes the id from the model name
     // and does not wait for the task.
-    return runnable.k() ? (String) runnable.i() : f7.l_2.c.a(modelName);
+    return runnable.isComplete() ? (String) runnable.getResult() : f7.l_2.c.a(modelName);
   }
 
   /**

@@ -31,6 +31,9 @@ import com.google.android.gms.internal.clearcut.h0_2;
 import com.google.android.gms.internal.clearcut.n_2;
 import com.google.android.gms.internal.clearcut.q1_2;
 import com.google.android.gms.internal.clearcut.u_2;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import d8.o2_2;
 import d8.s3_2;
@@ -54,14 +57,13 @@ import u7.z_2;
 import y.b0_2;
 import y.z0_2;
 
-import ads.core.f8_2;
 import ads.core.y8_2;
 
 /**
  * kind decides which role applies and how delegate is cast. Each method only works with the
  * delegate type its kind set up.
  */
-public class ObjectAdapter implements p1_2, c1_2, z0_2, d1.o_2, y_2, c4.a_2, a01, n0_2, s3_2, i8.h_2, ui0, hj0, gl1 {
+public class ObjectAdapter implements p1_2, c1_2, z0_2, d1.o_2, y_2, c4.a_2, a01, n0_2, s3_2, SuccessContinuation, ui0, hj0, gl1 {
     public final int kind;
     public Object delegate;
 
@@ -137,9 +139,9 @@ public class ObjectAdapter implements p1_2, c1_2, z0_2, d1.o_2, y_2, c4.a_2, a01
     }
 
     @Override
-    public i8.t_2 J(Object obj) {
+    public Task then(Object obj) {
         Void ignored = (Void) obj;
-        return f8_2.g(Boolean.TRUE);
+        return Tasks.forResult(Boolean.TRUE);
     }
 
     /**

@@ -7,7 +7,7 @@ import ads.core.PlatformChecks;
 
 import core.PrefsStore;
 
-import i8.t_2;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -45,7 +45,7 @@ public final class HeartbeatController implements StatusSource, HeartbeatSource 
         return 1;
     }
 
-    public final t_2 getHeartbeatPayload() {
+    public final Task getHeartbeatPayload() {
         String str = "";
         // If the platform check fails, the caller gets an already completed result holding an
         // empty string and no worker runs.

@@ -23,6 +23,7 @@ import com.google.android.gms.internal.vision.k4_2;
 import com.google.android.gms.internal.vision.m2;
 import com.google.android.gms.internal.vision.o2_2;
 import com.google.android.gms.internal.vision.z3_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -301,7 +302,7 @@ public final class ProtoWriter implements y_2, r5, l_2, o0_2, e1_2, e_2
         try {
             Parcelable request = (p_2) this.delegate;
             f_2 client = (h7.b_2) apiClient;
-            i8.j_2 completion = (i8.j_2) taskSource;
+            TaskCompletionSource completion = (TaskCompletionSource) taskSource;
             y9_2 proxy = (h7.a_2) client.r();
             Parcel params = Parcel.obtain();
             params.writeInterfaceToken(proxy.X);
@@ -324,7 +325,7 @@ public final class ProtoWriter implements y_2, r5, l_2, o0_2, e1_2, e_2
                 params.recycle();
             }
             // Completes with null only after transact returns without error.
-            completion.b(null);
+            completion.setResult(null);
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, propagates unchanged.
             throw rethrow(thrown);
