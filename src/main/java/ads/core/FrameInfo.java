@@ -3,7 +3,10 @@ package ads.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FrameInfo extends g7.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class FrameInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FrameInfo> CREATOR;
     public final int format;
     public final int width;
@@ -15,13 +18,13 @@ public final class FrameInfo extends g7.a_2 {
     public final void writeToParcel(Parcel parcel, int i) {
         // All fields must be written between opening this header and closing it. Field numbers 1
         // to 5 identify the values to the reading side.
-        int headerPosition = a0.h_2.L(20293, parcel);
-        a0.h_2.C(parcel, 1, this.format);
-        a0.h_2.C(parcel, 2, this.width);
-        a0.h_2.C(parcel, 3, this.height);
-        a0.h_2.C(parcel, 4, this.rotation);
-        a0.h_2.E(parcel, 5, this.timestampMicros);
-        a0.h_2.M(headerPosition, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.format);
+        SafeParcelWriter.writeInt(parcel, 2, this.width);
+        SafeParcelWriter.writeInt(parcel, 3, this.height);
+        SafeParcelWriter.writeInt(parcel, 4, this.rotation);
+        SafeParcelWriter.writeLong(parcel, 5, this.timestampMicros);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     public FrameInfo(int format, int width, int height, int rotation, long timestampMicros) {

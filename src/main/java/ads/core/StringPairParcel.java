@@ -3,7 +3,10 @@ package ads.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StringPairParcel extends g7.ParcelableBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class StringPairParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringPairParcel> CREATOR = new ParcelCreator(10);
     public final int count;
     public final String firstValue;
@@ -11,14 +14,14 @@ public final class StringPairParcel extends g7.ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // Fields are written between beginHeader and finishHeader, so finishHeader must stay last
+        // Fields are written between beginObjectHeader and finishObjectHeader, which must stay last
         // to close the header.
-        int header = a0.ParcelWriter.beginHeader(20293, parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 3 define the written layout; changing them changes what readers see.
-        a0.ParcelWriter.writeString(parcel, 1, this.firstValue);
-        a0.ParcelWriter.writeString(parcel, 2, this.secondValue);
-        a0.ParcelWriter.writeInt(parcel, 3, this.count);
-        a0.ParcelWriter.finishHeader(header, parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.firstValue, false);
+        SafeParcelWriter.writeString(parcel, 2, this.secondValue, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.count);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public StringPairParcel(String str, String str2, int i) {
