@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-public abstract class HeaderBehavior extends x0.a_2 {
+public abstract class HeaderBehavior extends CoordinatorLayout.Behavior<View> {
     public ViewOffsetHelper viewHelper;
 
     /**
@@ -17,11 +17,10 @@ public abstract class HeaderBehavior extends x0.a_2 {
     }
 
     public HeaderBehavior(int i) {
-        super(0);
     }
 
     @Override
-    public boolean g(CoordinatorLayout parent, View child, int layoutDirection) {
+    public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
         layoutChild(parent, child, layoutDirection);
 
         if (viewHelper == null) {

@@ -27,7 +27,7 @@ public abstract class ViewDragBehavior extends HeaderBehavior {
     public boolean isDragging;
 
     @Override
-    public final boolean q(View child, MotionEvent event) {
+    public final boolean onTouchEvent(CoordinatorLayout parent, View child, MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_UP:
                 if (velocityTracker != null) {
@@ -84,7 +84,7 @@ public abstract class ViewDragBehavior extends HeaderBehavior {
     }
 
     @Override
-    public final boolean f(CoordinatorLayout parent, View child, MotionEvent event) {
+    public final boolean onInterceptTouchEvent(CoordinatorLayout parent, View child, MotionEvent event) {
         // The slop is read once, on the first call, because the context is only reachable through
         // parent.
         if (touchSlop < 0) {
